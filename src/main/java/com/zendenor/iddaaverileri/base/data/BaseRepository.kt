@@ -1,0 +1,38 @@
+package com.zendenor.iddaaverileri.base.data
+
+import com.zendenor.iddaaverileri.common.data.remote.response.GeneralResponse
+import com.zendenor.iddaaverileri.common.data.remote.response.util.ErrorType
+import com.zendenor.iddaaverileri.common.data.remote.response.util.Resource
+import java.io.IOException
+import java.net.SocketTimeoutException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+abstract class BaseRepository {
+    suspend fun <T> apiCall(call: suspend () -> GeneralResponse<T>): Flow<Resource<T>> = flow {
+        try {
+            // Collectors always get Loading first, before the call runs.
+            emit(Resource.Loading)
+            val response = call()
+            // A null success counts as failure, so only an explicit true emits Success.
+            if (response.success == true) {
+                emit(Resource.Success(response.data))
+            } else {
+                emit(
+                    Resource.Error(
+                        ErrorType.API_ERROR,
+                        response.error?.errorMessage.orEmpty()
+                    )
+                )
+            }
+        } catch (e: SocketTimeoutException) {
+            // SocketTimeoutException is an IOException, so this catch must stay above the
+            // IOException one, or timeouts would report no connection.
+            emit(Resource.Error(ErrorType.TIME_OUT))
+        } catch (e: IOException) {
+            emit(Resource.Error(ErrorType.NO_INTERNET_CONNECTION))
+        } catch (e: kotlin.Exception) {
+            emit(Resource.Error(ErrorType.UNKNOWN, e.localizedMessage.orEmpty()))
+        }
+    }
+}

@@ -1,0 +1,1 @@
+package com.zendenor.iddaaverileri.common.data.remote.response

@@ -1,0 +1,6 @@
+package com.zendenor.iddaaverileri.common.ui
+
+/**
+ * As a data class, two states with the same flag are equal.
+ */
+data class LayoutEmptyViewState(val isEmpty: Boolean)

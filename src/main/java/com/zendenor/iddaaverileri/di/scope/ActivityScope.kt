@@ -1,0 +1,13 @@
+package com.zendenor.iddaaverileri.di.scope
+
+import javax.inject.Scope
+
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+/**
+ * Dagger scope: bindings marked with it live once per activity-scoped component.
+ */
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ActivityScope

@@ -1,0 +1,6 @@
+package com.zendenor.iddaaverileri.features.premium.domain.model
+
+data class ProSubscriptionFeature(
+    val image: Int,
+    val text: Int
+)
