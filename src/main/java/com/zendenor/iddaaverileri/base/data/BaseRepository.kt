@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 abstract class BaseRepository {
-    suspend fun <T> apiCall(call: suspend () -> GeneralResponse<T>): Flow<Resource<T>> = flow {
+    suspend fun <T : Any> apiCall(call: suspend () -> GeneralResponse<out T?>): Flow<Resource<T>> = flow {
         try {
             // Collectors always get Loading first, before the call runs.
             emit(Resource.Loading)
             val response = call()
             // A null success counts as failure, so only an explicit true emits Success.
             if (response.success == true) {
-                emit(Resource.Success(response.data))
+                emit(Resource.Success(response.data as T))
             } else {
                 emit(
                     Resource.Error(

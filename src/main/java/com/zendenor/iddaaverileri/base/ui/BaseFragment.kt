@@ -86,6 +86,6 @@ abstract class BaseFragment<VM : ViewModel, DB : ViewDataBinding> : DaggerFragme
         // The navigator is taken only from a MainActivity host, and at most once. Any other host
         // leaves it null.
         if (context is MainActivity && multipleStackNavigator == null)
-            multipleStackNavigator = context.getMultipleStackNavigator()
+            multipleStackNavigator = context.multipleStackNavigator
     }
 }

@@ -7,18 +7,18 @@ import androidx.lifecycle.ViewModel
 import com.zendenor.iddaaverileri.util.custom.livedata.SingleLiveEvent
 
 abstract class BaseViewModel : ViewModel() {
-    private val loadingStateMutable: SingleLiveEvent<Boolean?> = SingleLiveEvent()
-    fun getLoadingStateLiveData(): LiveData<Boolean?> {
+    private val loadingStateMutable: SingleLiveEvent<Boolean> = SingleLiveEvent()
+    val loadingStateLiveData: LiveData<Boolean> get() {
         return loadingStateMutable
     }
 
     /**
      * Plain MutableLiveData keeps the last error, so a newly attached observer receives it again.
      */
-    var errorLiveData = MutableLiveData<String>()
+    private var errorLiveData = MutableLiveData<String>()
 
-    private val emptyStateMutable: SingleLiveEvent<Boolean?> = SingleLiveEvent()
-    fun getEmptyStateLiveData(): LiveData<Boolean?> {
+    private val emptyStateMutable: SingleLiveEvent<Boolean> = SingleLiveEvent()
+    val emptyStateLiveData: LiveData<Boolean> get() {
         return emptyStateMutable
     }
 

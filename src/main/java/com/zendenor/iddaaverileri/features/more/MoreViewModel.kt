@@ -25,8 +25,8 @@ class MoreViewModel @Inject constructor(
      * Setting LiveData.value must happen on the main thread, so call this from the UI.
      */
     fun getUserDetail() {
-        user.value = authenticationManager.user
-        isUserLoggedInLiveData.value = authenticationManager.isUserLoggedIn
+        user.value = authenticationManager.getUser()
+        isUserLoggedInLiveData.value = authenticationManager.isUserLoggedIn()
         isUserLoggedIn = isUserLoggedInLiveData.value!!
     }
 

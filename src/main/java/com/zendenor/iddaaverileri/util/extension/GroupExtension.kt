@@ -9,6 +9,6 @@ import androidx.constraintlayout.widget.Group
  */
 inline fun Group.setAllOnClickListener(crossinline action: () -> Unit) {
     referencedIds.forEach { id ->
-        rootView.findViewById<View>(id).setOnClickListener { action() }
+        rootView.findViewById<View>(id)!!.setOnClickListener { action() }
     }
 }

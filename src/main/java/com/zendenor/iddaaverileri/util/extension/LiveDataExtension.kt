@@ -20,7 +20,7 @@ fun <T> LiveData<T>.observeOnce(lifecycleOwner: LifecycleOwner, observer: Observ
 }
 
 
-fun <T> LiveData<T>.observeNonNull(lifecycleOwner: LifecycleOwner, observer: Observer<T>) =
+fun <T> LiveData<T>.observeNonNull(lifecycleOwner: LifecycleOwner, observer: Observer<T & Any>) =
     this.observe(lifecycleOwner) {
         // Null values are skipped instead of being passed on.
         it?.let(observer::onChanged)

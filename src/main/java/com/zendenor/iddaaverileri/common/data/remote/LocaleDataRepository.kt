@@ -13,7 +13,7 @@ class LocaleDataRepository(
     private val service: IddaaVerileriService
 ) : LocaleRepository, BaseRepository() {
 
-    override suspend fun fetchGeo(): Flow<Resource<Geo>?> {
+    override suspend fun fetchGeo(): Flow<Resource<Geo>> {
         // Null country fields become empty strings, so a Geo built here never holds null.
         return apiCall { service.fetchGeo() }.mapSuccess { response ->
             Geo(

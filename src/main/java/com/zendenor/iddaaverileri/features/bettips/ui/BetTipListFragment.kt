@@ -24,17 +24,15 @@ class BetTipListFragment : BaseFragment<TipsListViewModel,FragmentBetTipsListBin
     @Inject
     internal lateinit var tipListAdapter: TipListAdapter
 
-    override val viewModelClazz: Class<TipsListViewModel>
-        get() = TipsListViewModel::class.java
-    override val layoutId: Int
-        get() = R.layout.fragment_bet_tips_list
+    override fun getViewModel(): Class<TipsListViewModel> = TipsListViewModel::class.java
+    override fun getLayoutId(): Int = R.layout.fragment_bet_tips_list
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         setUpView()
 
-        tipListAdapter.setProItemClickListener { onProItemClicked() }
+        tipListAdapter.proItemClickListener = { onProItemClicked() }
 
         viewModel.tipsListLiveData.observe(viewLifecycleOwner) {
 

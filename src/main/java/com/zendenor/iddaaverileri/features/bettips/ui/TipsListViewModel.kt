@@ -30,7 +30,7 @@ class TipsListViewModel @Inject constructor(
 
     fun tipList() {
             viewModelScope.launch {
-                tipsListRepository.fetchBetTips(isLive = false).collect {
+                tipsListRepository.fetchBetTips(live = false).collect {
                     when (it) {
                         is Resource.Success -> {
                             // viewModelScope runs on the main dispatcher, so assigning value
@@ -57,7 +57,7 @@ class TipsListViewModel @Inject constructor(
      */
     fun getLiveTips() {
         viewModelScope.launch {
-            tipsListRepository.fetchBetTips(isLive = true).collect {
+            tipsListRepository.fetchBetTips(live = true).collect {
                 when (it) {
                     is Resource.Success -> {
                         tipsListLiveData.value = it.data

@@ -38,18 +38,18 @@ class GoalAlertsFragment : BaseFragment<GoalAlertsViewModel, FragmentGoalRadarBi
         }
 
         binding.toolbarIncluded.buttonBack.setOnClickListener {
-            getMultipleStackNavigator()?.goBack()
+            multipleStackNavigator?.goBack()
         }
 
         with(viewModel){
             getGoalRadar()
             // Tied to viewLifecycleOwner so the observer goes away with the view and never updates
             // a destroyed binding.
-            getGoalRadarLiveData().observe(viewLifecycleOwner){
+            goalRadarLiveData.observe(viewLifecycleOwner){
                 goalsAdapder.updateGoal(it)
             }
 
-            getCheckUserNotify().observe(viewLifecycleOwner){
+            checkUserNotify.observe(viewLifecycleOwner){
                 binding.switchGettingNotification.isChecked = it
                 // Registered only after the first emission has set the switch, so the stored state
                 // does not trigger add or delete on its own.

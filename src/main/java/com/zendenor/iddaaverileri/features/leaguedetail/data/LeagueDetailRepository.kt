@@ -19,7 +19,7 @@ class LeagueDetailRepository @Inject constructor(
     suspend fun fetchLeagueDetail(competitionId: String): Flow<Resource<LeagueDetail>> {
         val result = apiCall { leagueDetailRemoteDataSource.fetchLeagueDetail(competitionId) }
         // Only the success payload is run through leagueDetailMapper into a LeagueDetail.
-        return result mapSuccess leagueDetailMapper::map
+        return result.mapSuccess(leagueDetailMapper::map)
     }
 
     /**

@@ -50,15 +50,15 @@ class LeagueDetailFragment : BaseFragment<LeagueDetailViewModel, FragmentLeagueD
         // same league and season ids.
         leagueDetailViewPagerAdapter.addFragment(
             requireContext().getString(R.string.standings),
-            StandingsFragment.newInstance(StandingsFragmentArgument(competitionId = args.leagueId, seasonId = args.seasonId))
+            StandingsFragment.newInstance(StandingsFragmentArgument(leagueId = args.leagueId, seasonId = args.seasonId))
         )
         leagueDetailViewPagerAdapter.addFragment(
             requireContext().getString(R.string.results),
-            ResultsFragment.newInstance(ResultsFragmentArgument(competitionId = args.leagueId, seasonId = args.seasonId))
+            ResultsFragment.newInstance(ResultsFragmentArgument(leagueId = args.leagueId, seasonId = args.seasonId))
         )
         leagueDetailViewPagerAdapter.addFragment(
             requireContext().getString(R.string.fixtures),
-            FixtureFragment.newInstance(FixtureFragmentArgument(competitionId = args.leagueId, seasonId = args.seasonId))
+            FixtureFragment.newInstance(FixtureFragmentArgument(leagueId = args.leagueId, seasonId = args.seasonId))
         )
         binding.viewPager.adapter = leagueDetailViewPagerAdapter
         // With only three pages, a limit of 3 keeps every tab alive once created, so switching

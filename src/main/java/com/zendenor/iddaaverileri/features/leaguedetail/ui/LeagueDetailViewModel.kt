@@ -38,7 +38,7 @@ class LeagueDetailViewModel @Inject constructor(
     }
 
 
-    fun getFavoriteLeagues(): ArrayList<String?> {
+    fun getFavoriteLeagues(): ArrayList<String> {
         leagueDetailUseCase.getFavoriteLeagues()
 
         // Besides returning the list, this refreshes isFavorite for leagueId.

@@ -30,9 +30,9 @@ class LeaguesFragment : BaseFragment<LeaguesViewModel, FragmentLeaguesBinding>()
 
     private lateinit var adapter: LeaguesAdapter
 
-    override val layoutId: Int get() = R.layout.fragment_leagues
+    override fun getLayoutId(): Int = R.layout.fragment_leagues
 
-    override val viewModelClass: Class<LeaguesViewModel> get() = LeaguesViewModel::class.java
+    override fun getViewModel(): Class<LeaguesViewModel> = LeaguesViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -107,13 +107,13 @@ class PremiumActivity : BaseActivity() {
         binding.recyclerViewOfferList.adapter = proSubscriptionOfferAdapter
 
         binding.buttonSubscribe.setOnClickListener { makePurchase() }
-        proSubscriptionOfferAdapter.setOfferClickListener { onOfferClicked(it) }
+        proSubscriptionOfferAdapter.offerClickListener = { onOfferClicked(it) }
     }
 
     @Suppress("UNCHECKED_CAST")
     internal fun onOfferClicked(proSubscriptionOffer: PremiumOffer) {
         product = proSubscriptionOffer.product
-        viewModel.onOfferClicked(proSubscriptionOfferAdapter.getItems() as List<PremiumOffer>, proSubscriptionOffer)
+        viewModel.onOfferClicked(proSubscriptionOfferAdapter.items as List<PremiumOffer>, proSubscriptionOffer)
     }
 
     private fun makePurchase() {

@@ -36,12 +36,12 @@ interface BettingService {
     @GET("/api/v1/betting/santra-tips")
     suspend fun getTipsList(
         @Query("live") live: Boolean
-    ): GeneralResponse<List<Tip?>?>
+    ): GeneralResponse<List<Tip>>
 
     @GET("/api/v1/betting/s-tips/notify/{playerId}")
     suspend fun checkBettingNotify(
         @Path("playerId") playerId: String,
-    ): GeneralResponse<Boolean?>
+    ): GeneralResponse<Boolean>
 
     /**
      * Unlike the GET and DELETE routes for the same resource, this path ends with a slash, and it
@@ -50,11 +50,11 @@ interface BettingService {
     @POST("/api/v1/betting/s-tips/notify/")
     suspend fun addBettingNotify(
         @Body bettingNotifyRequest: BettingNotifyRequest,
-    ): GeneralResponse<Boolean?>
+    ): GeneralResponse<Boolean>
 
     @DELETE("/api/v1/betting/s-tips/notify/{playerId}")
     suspend fun removeBettingNotify(
         @Path("playerId") playerId: String,
-    ): GeneralResponse<Boolean?>
+    ): GeneralResponse<Boolean>
 
 }

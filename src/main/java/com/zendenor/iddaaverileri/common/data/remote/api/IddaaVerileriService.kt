@@ -50,17 +50,17 @@ interface IddaaVerileriService {
      */
     @GET("/api/v1/bv/tips/notify/{playerId}")
     suspend fun checkGoalAlertsNotify(
-        @Path("playerId") playerId: String,
+        @Path("playerId") playerId: String?,
     ): GeneralResponse<Boolean?>
 
     @POST("/api/v1/bv/tips/notify")
     suspend fun addGoalAlertsNotify(
-        @Body addGoalAlertNotifyRequest: AddGoalAlertNotifyRequest,
+        @Body addGoalAlertNotifyRequest: AddGoalAlertNotifyRequest?,
     ): GeneralResponse<Boolean?>
 
     @DELETE("/api/v1/bv/tips/notify/{playerId}")
     suspend fun deleteGoalAlertsNotify(
-        @Path("playerId") playerId: String,
+        @Path("playerId") playerId: String?,
     ): GeneralResponse<Boolean?>
 
     //iddaa tips
@@ -69,7 +69,7 @@ interface IddaaVerileriService {
 
     //radar
     @GET("/api/v2/betting/radar/matches")
-    suspend fun getRadar(): GeneralResponse<List<IddaaRadarResponse?>?>
+    suspend fun getRadar(): GeneralResponse<List<IddaaRadarResponse>?>
 
     @GET("/api/v1/betting/radar/notify/{playerId}")
     suspend fun checkBetRadarNotify(
@@ -94,26 +94,26 @@ interface IddaaVerileriService {
     suspend fun fetchStandings(
         @Path("competitionId") competitionId: String,
         @Query("seasonId") seasonId: String,
-    ): GeneralResponse<StandingsResponse?>
+    ): GeneralResponse<StandingsResponse>
 
     //league
     @GET("api/v2/football/competition")
-    suspend fun fetchLeagues(): GeneralResponse<LeagueAreaResponse?>
+    suspend fun fetchLeagues(): GeneralResponse<LeagueAreaResponse>
 
     @GET("api/v2/football/competition/{competitionId}/details")
-    suspend fun fetchLeagueDetail(@Path("competitionId") competitionId: String): GeneralResponse<LeagueDetailRemote?>
+    suspend fun fetchLeagueDetail(@Path("competitionId") competitionId: String): GeneralResponse<LeagueDetailRemote>
 
     @GET("api/v2/football/competition/{competitionId}/fixtures")
     suspend fun fetchFixtures(
-        @Path("competitionId") competitionId: String,
-        @Query("seasonId") seasonId: String,
-    ): GeneralResponse<List<LeagueWeekFixtureRemote?>?>
+        @Path("competitionId") competitionId: String?,
+        @Query("seasonId") seasonId: String?,
+    ): GeneralResponse<List<LeagueWeekFixtureRemote>>
 
     @GET("api/v2/football/competition/{competitionId}/results")
     suspend fun fetchResults(
         @Path("competitionId") competitionId: String,
         @Query("seasonId") seasonId: String,
-    ): GeneralResponse<List<LeagueWeekResultRemote?>?>
+    ): GeneralResponse<List<LeagueWeekResultRemote>>
 
     //match
     @GET("api/v2/sport/football/match/{matchId}")
@@ -122,10 +122,10 @@ interface IddaaVerileriService {
 
     //favourites
     @POST("api/v2/football/match/notify")
-    suspend fun addFavoriteMatch(@Body favoriteAddRequest: FavoriteAddRequest): GeneralResponse<Boolean?>
+    suspend fun addFavoriteMatch(@Body favoriteAddRequest: FavoriteAddRequest): GeneralResponse<Boolean>
 
     @HTTP(method = "DELETE", path = "api/v2/football/match/notify", hasBody = true)
-    suspend fun removeFavoriteMatch(@Body removeFavoriteRequest: RemoveFavoriteRequest): GeneralResponse<Boolean?>
+    suspend fun removeFavoriteMatch(@Body removeFavoriteRequest: RemoveFavoriteRequest): GeneralResponse<Boolean>
 
     @GET("api/v1/geo")
     suspend fun fetchGeo(): GeneralResponse<GeoRemote?>
@@ -134,10 +134,10 @@ interface IddaaVerileriService {
      * The Kotlin parameter is eventType, but it goes on the wire as the "event" query parameter.
      */
     @GET("api/v2/betting/stats/types")
-    suspend fun getBetStatsTypes(@Query("event") eventType: String ): GeneralResponse<List<String>?>
+    suspend fun getBetStatsTypes(@Query("event") eventType: String ): GeneralResponse<List<String>>
 
     @GET("/api/v2/betting/stats")
-    suspend fun getBetStats(@Query("type") type: String ): GeneralResponse<List<BetEventsResponse>?>
+    suspend fun getBetStats(@Query("type") type: String ): GeneralResponse<List<BetEventsResponse>>
 
     @GET("api/v2/notify/football/match/{matchId}/{playerId}")
     suspend fun getMatchNotificationPreferences(

@@ -2,6 +2,7 @@ package com.zendenor.iddaaverileri.common.domain.model.v3
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.zendenor.iddaaverileri.util.LogoUtil
 
 data class League(
     val id: String,
@@ -58,3 +59,9 @@ data class League(
         }
     }
 }
+
+/**
+ * Uses areaId, not the league's own id, so leagues in one area share a logo.
+ */
+val League.logoUrl: String
+    get() = LogoUtil.getLogoUrlForLeague(areaId)

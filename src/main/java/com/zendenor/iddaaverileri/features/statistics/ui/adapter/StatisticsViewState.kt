@@ -19,7 +19,7 @@ class StatisticsViewState(
     val competitionLogo: String
         get() = LogoUtil.getLogoUrlForLeagueArea(item.areaId)
 
-    val competitionName: String
+    val competitionName: String?
         get() = item.competitionName
 
     val homeTeamLogo : String
@@ -30,7 +30,7 @@ class StatisticsViewState(
             return LogoUtil.getLogoUrlForTeam(homeTeamId ?: "")
         }
 
-    val homeTeamName: String
+    val homeTeamName: String?
         get() = item.homeTeam
 
     val awayTeamLogo: String
@@ -39,7 +39,7 @@ class StatisticsViewState(
             return LogoUtil.getLogoUrlForTeam(awayTeamId ?: "")
         }
 
-    val awayTeamName: String
+    val awayTeamName: String?
         get() = item.awayTeam
 
     /**

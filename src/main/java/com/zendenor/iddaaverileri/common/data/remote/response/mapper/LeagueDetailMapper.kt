@@ -17,8 +17,8 @@ class LeagueDetailMapper @Inject constructor(
      */
     override fun map(from: LeagueDetailRemote): LeagueDetail {
         return LeagueDetail(
-            competition = leagueMapper.map(from.competition),
-            currentSeason = leagueSeasonMapper.map(from.currentSeason),
+            league = leagueMapper.map(from.competition),
+            season = leagueSeasonMapper.map(from.currentSeason),
         )
     }
 }

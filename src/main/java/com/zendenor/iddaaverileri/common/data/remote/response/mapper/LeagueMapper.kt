@@ -12,7 +12,7 @@ class LeagueMapper @Inject constructor(
     
     /**
      * Missing strings become empty and missing matches an empty list, so a League never carries
-     * nulls. areaCode is taken from the remote area field.
+     * nulls. areaName is taken from the remote area field.
      */
     override fun map(from: LeagueRemote): League {
         return League(
@@ -20,7 +20,7 @@ class LeagueMapper @Inject constructor(
             name = from.name.orEmpty(),
             seasonId = from.seasonId.orEmpty(),
             areaId = from.areaId.orEmpty(),
-            areaCode = from.area.orEmpty(),
+            areaName = from.area.orEmpty(),
             matches = from.matches?.map { matchMapper.map(it) } ?: emptyList()
         )
     }

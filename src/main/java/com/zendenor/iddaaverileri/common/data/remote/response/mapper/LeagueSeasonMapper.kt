@@ -19,7 +19,7 @@ class LeagueSeasonMapper @Inject constructor() : Mapper<LeagueSeasonRemote, Leag
             name = from.name.orEmpty(),
             startDate = FormattedDate(from.startDate.orEmpty(), FORMATTED_DATE_FORMAT).parse(),
             endDate = FormattedDate(from.endDate.orEmpty(), FORMATTED_DATE_FORMAT).parse(),
-            leagueId = from.competitionId.orEmpty(),
+            competitionId = from.competitionId.orEmpty(),
             active = from.active ?: false,
             includesVenues = from.includesVenues ?: false,
             includesStandings = from.includesStandings ?: false,

@@ -15,7 +15,7 @@ class LeagueStandingPromotionMapper @Inject constructor() : Mapper<LeagueStandin
         return LeagueStandingPromotion(
             name = from.name,
             shortName = from.shortName,
-            color = from.colorAsString
+            colorAsString = from.colorAsString
         )
     }
 }

@@ -11,24 +11,24 @@ class LeagueStandingRowMapper @Inject constructor(
 ) : Mapper<LeagueStandingRowRemote, LeagueStandingRow> {
     /**
      * Missing counts become 0 and missing strings become empty, so a rank of 0 looks the same as
-     * an absent rank. goalDifference stays a string, and promotion is competitionName as received.
+     * an absent rank. goalDiff stays a string, and currentOutcome is competitionName as received.
      */
     override fun map(from: LeagueStandingRowRemote): LeagueStandingRow {
         return LeagueStandingRow(
             id = from.id ?: 0,
             teamId = from.teamId.orEmpty(),
-            team = from.teamClubName.orEmpty(),
-            promotion = from.competitionName,
+            teamName = from.teamClubName.orEmpty(),
+            currentOutcome = from.competitionName,
             played = from.played ?: 0,
-            wins = from.won ?: 0,
-            draws = from.drawn ?: 0,
-            losses = from.lost ?: 0,
+            win = from.won ?: 0,
+            draw = from.drawn ?: 0,
+            loss = from.lost ?: 0,
             goalsFor = from.goalsFor ?: 0,
             goalsAgainst = from.goalAgainst ?: 0,
-            goalDifference = from.goalDiff.orEmpty(),
+            goalDiff = from.goalDiff.orEmpty(),
             points = from.points ?: 0,
             rank = from.rankTotal ?: 0,
-            rankLastSeason = from.lastRank ?: 0,
+            change = from.lastRank ?: 0,
         )
     }
 }

@@ -20,7 +20,7 @@ class MatchDetailMapper @Inject constructor(
      */
     override fun map(from: MatchDetailRemote) = MatchDetail(
         match = matchMapper.map(from.match),
-        matchDetails = from.matchDetails
+        details = from.matchDetails
             .mapNotNull {
                 MatchDetail.MatchDetailObject.MatchDetailObjectType.getType(it.key)?.let { type ->
                     MatchDetail.MatchDetailObject(

@@ -23,7 +23,7 @@ class MatchEventMapper @Inject constructor() :
         assistPlayerName = from.assistPlayerName,
         awayScore = from.awayScore,
         cardReason = from.cardReason,
-        datetimeUtc = from.dateTimeUtc,
+        dateTimeUtc = from.dateTimeUtc,
         eventType = from.eventType?.let { MatchEventType.getType(it) },
         homeScore = from.homeScore,
         matchId = from.matchId,

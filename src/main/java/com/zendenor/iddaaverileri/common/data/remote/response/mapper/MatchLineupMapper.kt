@@ -19,13 +19,13 @@ class MatchLineupMapper @Inject constructor(
      * silently put players on the wrong side or bench.
      */
     override fun map(from: MatchLineupRemote) = MatchLineup(
-        lineupHomeStarters = from.startingLineupsHome?.map { playerLineupMapper.map(it) }
+        homeStartingLineups = from.startingLineupsHome?.map { playerLineupMapper.map(it) }
             ?: emptyList(),
-        lineupHomeSubstitutes = from.substitutesHome?.map { playerLineupMapper.map(it) }
+        homeSubstitutes = from.substitutesHome?.map { playerLineupMapper.map(it) }
             ?: emptyList(),
-        lineupAwayStarters = from.startingLineupsAway?.map { playerLineupMapper.map(it) }
+        awayStartingLineups = from.startingLineupsAway?.map { playerLineupMapper.map(it) }
             ?: emptyList(),
-        lineupAwaySubstitutes = from.substitutesAway?.map { playerLineupMapper.map(it) }
+        awaySubstitutes = from.substitutesAway?.map { playerLineupMapper.map(it) }
             ?: emptyList()
     )
 }

@@ -20,13 +20,13 @@ class MatchNotificationPreferencesMapper @Inject constructor() :
         reminder = from.reminder ?: false,
         lineups = from.lineups ?: false,
         kickoff = from.kickoff ?: false,
-        resultFT = from.resultFT ?: false,
-        resultHT = from.resultHT ?: false,
+        resultFt = from.resultFT ?: false,
+        resultHt = from.resultHT ?: false,
         goal = from.goal ?: false,
         penalty = from.penalty ?: false,
         stoppageTime = from.stoppageTime ?: false,
         redCard = from.redCard ?: false,
-        vAR = from.vAR ?: false,
+        videoAssistantReferee = from.vAR ?: false,
         yellowCard = from.yellowCard ?: false,
         corner = from.corner ?: false
     )

@@ -9,7 +9,7 @@ import javax.inject.Singleton
 class MatchOddsMapper @Inject constructor() : Mapper<MatchOddsRemote, MatchOdds> {
     override fun map(from: MatchOddsRemote): MatchOdds {
         // Only iddaaLive gets a default: a missing value becomes false. Every other field passes
-        // through as-is, nulls included, and iddaaMbs lands in mbsValues.
+        // through as-is, nulls included.
         return MatchOdds(
             oddsMs1 = from.oddsMs1,
             oddsMsX = from.oddsMsX,
@@ -21,7 +21,7 @@ class MatchOddsMapper @Inject constructor() : Mapper<MatchOddsRemote, MatchOdds>
             oddsU25 = from.oddsU25,
             iddaaId = from.iddaaId,
             iddaaLive = from.iddaaLive ?: false,
-            mbsValues = from.iddaaMbs
+            iddaaMbs = from.iddaaMbs
         )
     }
 }

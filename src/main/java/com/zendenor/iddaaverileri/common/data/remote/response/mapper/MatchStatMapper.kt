@@ -12,7 +12,7 @@ class MatchStatMapper @Inject constructor() : Mapper<MatchStatRemote, MatchStat>
         // winner stays null when the response omits it, because TeamType.getType runs only for a
         // present value. Name, home and away pass through.
         return MatchStat(
-            name = from.name,
+            label = from.name,
             home = from.home,
             away = from.away,
             winner = from.winner?.let { type ->

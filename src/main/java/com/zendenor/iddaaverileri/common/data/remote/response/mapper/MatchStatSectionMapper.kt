@@ -13,8 +13,8 @@ class MatchStatSectionMapper @Inject constructor(
         // A missing name becomes "", but items must be present: a null list throws
         // NullPointerException. Each entry goes through MatchStatMapper.
         return MatchStatSection(
-            sectionName = from.name ?: "",
-            items = from.items!!.map(matchStatMapper::map)
+            label = from.name ?: "",
+            stats = from.items!!.map(matchStatMapper::map)
         )
     }
 }

@@ -11,8 +11,8 @@ class PlayerLineupMapper @Inject constructor(): Mapper<PlayerLineupRemote, Playe
         // A missing name becomes "" and a missing shirt number becomes 0, which cannot be told
         // apart from a real 0.
         return PlayerLineup(
-            name = from.name ?: "",
-            shirtNumber = from.shirtNumber ?: 0,
+            playerName = from.name ?: "",
+            playerNumber = from.shirtNumber ?: 0,
         )
     }
 }

@@ -13,7 +13,7 @@ import com.zendenor.iddaaverileri.util.extension.observeNonNull
 
 class ResultsFragment : BaseFragment<ResultsViewModel, FragmentResultsBinding>() {
 
-    override val viewModelType: Class<ResultsViewModel> = ResultsViewModel::class.java
+    override fun getViewModel(): Class<ResultsViewModel> = ResultsViewModel::class.java
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_results

@@ -17,10 +17,9 @@ class StandingsFragment : BaseFragment<StandingsViewModel, FragmentStandingsBind
 
     lateinit var adapter: StandingsAdapter
 
-    override val layoutId: Int
-        get() = R.layout.fragment_standings
+    override fun getLayoutId(): Int = R.layout.fragment_standings
 
-    override fun getViewModelClass(): Class<StandingsViewModel> = StandingsViewModel::class.java
+    override fun getViewModel(): Class<StandingsViewModel> = StandingsViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

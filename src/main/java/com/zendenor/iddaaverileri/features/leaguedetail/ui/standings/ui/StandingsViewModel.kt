@@ -117,19 +117,19 @@ class StandingsViewModel @Inject constructor(
 
         teamsList.forEach { teamRow ->
             StandingListItem.Team(
-                id = teamRow.teamId,
-                name = teamRow.teamName,
+                teamId = teamRow.teamId,
+                teamName = teamRow.teamName,
                 rank = teamRow.rank,
-                playCount = teamRow.played,
+                played = teamRow.played,
                 win = teamRow.win,
                 draw = teamRow.draw,
-                lose = teamRow.loss,
-                scored = teamRow.goalsFor,
-                conceded = teamRow.goalsAgainst,
-                goalAverage = teamRow.goalDiff,
+                loss = teamRow.loss,
+                goalsScored = teamRow.goalsFor,
+                goalsConceded = teamRow.goalsAgainst,
+                goalsDiff = teamRow.goalDiff,
                 points = teamRow.points,
                 change = if (isTeamChangeVisible) teamRow.change else 0,
-                standingListType = standingListType
+                listType = standingListType
             )
                 .also(items::add)
         }
@@ -138,14 +138,14 @@ class StandingsViewModel @Inject constructor(
             promotionLegends.forEach { (_, promotion) ->
                 StandingListItem.Promotion(
                     name = promotion.name,
-                    color = promotion.colorAsString
+                    colorAsString = promotion.colorAsString
                 ).also(items::add)
             }
         }
 
         StandingListInfo(
-            name = standingsWithRule.standings.name.orEmpty(),
-            standings = items
+            leagueName = standingsWithRule.standings.name.orEmpty(),
+            listItems = items
         ).also {
             // Assigning value needs the main thread; callers are UI handlers and viewModelScope.
             _listInfo.value = it

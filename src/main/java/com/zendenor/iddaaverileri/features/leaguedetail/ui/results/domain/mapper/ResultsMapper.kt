@@ -17,7 +17,7 @@ class ResultsMapper @Inject constructor() {
 
         response.results?.map { result ->
             resultMatchList.add(
-                Results.ResultsHeaderItem(weekNumber = result.round.orZero())
+                Results.ResultsHeaderItem(week = result.round.orZero())
             )
             resultMatchList.addAll(onMatchResponse(result.matches.orEmpty()))
         }
@@ -30,17 +30,17 @@ class ResultsMapper @Inject constructor() {
         return response.map { match ->
             Results.ResultsMatchItem(
                 id = match.id.orZero(),
-                homeTeam = match.ht.orEmpty(),
-                homeTeamRedCard = match.homeTeamRedCardCount,
-                yHomeTeam = match.hyc.orZero(),
-                awayTeam = match.at.orEmpty(),
-                awayTeamRedCard = match.awayTeamRedCardCount,
-                yAwayTeam = match.ayc.orZero(),
-                mScore = match.hts.orZero().toString() + " - " + match.ats.orZero(),
-                ftScore = match.fphs.orZero().toString() + " - " + match.fpas.orZero(),
+                homeTeamName = match.ht.orEmpty(),
+                homeTeamRedCardCount = match.homeTeamRedCardCount,
+                homeTeamYellowCardCount = match.hyc.orZero(),
+                awayTeamName = match.at.orEmpty(),
+                awayTeamRedCardCount = match.awayTeamRedCardCount,
+                awayTeamYellowCardCount = match.ayc.orZero(),
+                score = match.hts.orZero().toString() + " - " + match.ats.orZero(),
+                firstPeriodScore = match.fphs.orZero().toString() + " - " + match.fpas.orZero(),
                 time = match.formattedTime.orEmpty(),
-                isFinished = match.isLiveOrFinished,
-                bulletinId = match.hasBet(),
+                isLiveOrFinished = match.isLiveOrFinished,
+                isHasBet = match.hasBet(),
             )
         }
     }

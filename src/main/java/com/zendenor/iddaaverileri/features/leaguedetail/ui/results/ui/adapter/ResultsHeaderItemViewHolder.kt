@@ -19,7 +19,7 @@ class ResultsHeaderItemViewHolder(
     companion object {
         fun create(parent: ViewGroup) = ResultsHeaderItemViewHolder(
             binding = parent.inflate(
-                layoutRes = R.layout.item_results_header
+                layoutId = R.layout.item_results_header
             )
         )
     }

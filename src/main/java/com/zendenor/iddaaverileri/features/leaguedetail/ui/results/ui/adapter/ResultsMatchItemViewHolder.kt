@@ -32,7 +32,7 @@ class ResultsMatchItemViewHolder(
     companion object {
         fun create(parent: ViewGroup, onMatchClicked: (String) -> Unit) = ResultsMatchItemViewHolder(
             binding = parent.inflate(
-                layoutRes = R.layout.item_results_match
+                layoutId = R.layout.item_results_match
             ),
             onMatchClicked = onMatchClicked
         )

@@ -1,0 +1,14 @@
+// Stand-in for the data-binding runtime (androidx.databinding:databinding-adapters, not served here): TextView setter.
+package androidx.databinding.adapters;
+
+import android.text.TextUtils;
+import android.widget.TextView;
+
+public class TextViewBindingAdapter {
+    /** Sets the text only when it differs from the shown one (null counts as empty). */
+    public static void setText(TextView view, CharSequence text) {
+        if (!TextUtils.equals(text == null ? "" : text, view.getText())) {
+            view.setText(text);
+        }
+    }
+}
