@@ -263,6 +263,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<PremiumViewModel> premiumViewModelProvider;
 
+  private Provider<IddaaVerileriViewModel> iddaaVerileriViewModelProvider;
+
   private Provider<IddaaVerileriService> provideIddaaVerileriServiceProvider;
 
   private Provider<GoalRadarUseCase> goalRadarUseCaseProvider;
@@ -391,6 +393,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // under it.
     this.tipsListViewModelProvider = TipsListViewModel_Factory.create(betTipsUseCaseProvider, premiumUseCaseProvider);
     this.premiumViewModelProvider = PremiumViewModel_Factory.create(premiumUseCaseProvider);
+    this.iddaaVerileriViewModelProvider = new Provider<IddaaVerileriViewModel>() {
+      @Override
+      public IddaaVerileriViewModel get() {
+        return new IddaaVerileriViewModel();
+      }
+    };
     // The second service built on the same cached Retrofit. Every remote data source in the
     // fragment graphs reads this provider.
     this.provideIddaaVerileriServiceProvider = DoubleCheck.provider(NetworkModule_ProvideIddaaVerileriServiceFactory.create(networkModuleParam, provideRetrofitProvider));
@@ -481,7 +489,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   // fragment map below, since those maps repeat these entries.
   private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
       ) {
-    return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(7).put(TipsListViewModel.class, ((Provider) tipsListViewModelProvider)).put(PremiumViewModel.class, ((Provider) premiumViewModelProvider)).put(IddaaVerileriViewModel.class, ((Provider) premiumViewModelProvider)).put(RadarViewModel.class, ((Provider) radarViewModelProvider)).put(GoalAlertsViewModel.class, ((Provider) goalAlertsViewModelProvider)).put(MoreViewModel.class, ((Provider) moreViewModelProvider)).put(StatisticsViewModel.class, ((Provider) statisticsViewModelProvider)).build();
+    return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(7).put(TipsListViewModel.class, ((Provider) tipsListViewModelProvider)).put(PremiumViewModel.class, ((Provider) premiumViewModelProvider)).put(IddaaVerileriViewModel.class, ((Provider) iddaaVerileriViewModelProvider)).put(RadarViewModel.class, ((Provider) radarViewModelProvider)).put(GoalAlertsViewModel.class, ((Provider) goalAlertsViewModelProvider)).put(MoreViewModel.class, ((Provider) moreViewModelProvider)).put(StatisticsViewModel.class, ((Provider) statisticsViewModelProvider)).build();
   }
 
   // A new map and factory are built on each call. Each injected fragment or activity therefore
@@ -695,7 +703,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           ) {
         // Eight entries: the root seven plus LeaguesViewModel. LeagueDetailViewModel and the other
         // fragment-level ViewModels cannot be reached from here.
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(TipsListViewModel.class, ((Provider) DaggerApplicationComponent.this.tipsListViewModelProvider)).put(PremiumViewModel.class, ((Provider) DaggerApplicationComponent.this.premiumViewModelProvider)).put(IddaaVerileriViewModel.class, ((Provider) DaggerApplicationComponent.this.premiumViewModelProvider)).put(RadarViewModel.class, ((Provider) DaggerApplicationComponent.this.radarViewModelProvider)).put(GoalAlertsViewModel.class, ((Provider) DaggerApplicationComponent.this.goalAlertsViewModelProvider)).put(MoreViewModel.class, ((Provider) DaggerApplicationComponent.this.moreViewModelProvider)).put(StatisticsViewModel.class, ((Provider) DaggerApplicationComponent.this.statisticsViewModelProvider)).put(LeaguesViewModel.class, ((Provider) leaguesViewModelProvider)).build();
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(TipsListViewModel.class, ((Provider) DaggerApplicationComponent.this.tipsListViewModelProvider)).put(PremiumViewModel.class, ((Provider) DaggerApplicationComponent.this.premiumViewModelProvider)).put(IddaaVerileriViewModel.class, ((Provider) DaggerApplicationComponent.this.iddaaVerileriViewModelProvider)).put(RadarViewModel.class, ((Provider) DaggerApplicationComponent.this.radarViewModelProvider)).put(GoalAlertsViewModel.class, ((Provider) DaggerApplicationComponent.this.goalAlertsViewModelProvider)).put(MoreViewModel.class, ((Provider) DaggerApplicationComponent.this.moreViewModelProvider)).put(StatisticsViewModel.class, ((Provider) DaggerApplicationComponent.this.statisticsViewModelProvider)).put(LeaguesViewModel.class, ((Provider) leaguesViewModelProvider)).build();
       }
 
       private ViewModelFactory getViewModelFactory() {
@@ -793,7 +801,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
           ) {
         // Eight entries: the root seven plus LeagueDetailViewModel.
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(TipsListViewModel.class, ((Provider) DaggerApplicationComponent.this.tipsListViewModelProvider)).put(PremiumViewModel.class, ((Provider) DaggerApplicationComponent.this.premiumViewModelProvider)).put(IddaaVerileriViewModel.class, ((Provider) DaggerApplicationComponent.this.premiumViewModelProvider)).put(RadarViewModel.class, ((Provider) DaggerApplicationComponent.this.radarViewModelProvider)).put(GoalAlertsViewModel.class, ((Provider) DaggerApplicationComponent.this.goalAlertsViewModelProvider)).put(MoreViewModel.class, ((Provider) DaggerApplicationComponent.this.moreViewModelProvider)).put(StatisticsViewModel.class, ((Provider) DaggerApplicationComponent.this.statisticsViewModelProvider)).put(LeagueDetailViewModel.class, ((Provider) leagueDetailViewModelProvider)).build();
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(TipsListViewModel.class, ((Provider) DaggerApplicationComponent.this.tipsListViewModelProvider)).put(PremiumViewModel.class, ((Provider) DaggerApplicationComponent.this.premiumViewModelProvider)).put(IddaaVerileriViewModel.class, ((Provider) DaggerApplicationComponent.this.iddaaVerileriViewModelProvider)).put(RadarViewModel.class, ((Provider) DaggerApplicationComponent.this.radarViewModelProvider)).put(GoalAlertsViewModel.class, ((Provider) DaggerApplicationComponent.this.goalAlertsViewModelProvider)).put(MoreViewModel.class, ((Provider) DaggerApplicationComponent.this.moreViewModelProvider)).put(StatisticsViewModel.class, ((Provider) DaggerApplicationComponent.this.statisticsViewModelProvider)).put(LeagueDetailViewModel.class, ((Provider) leagueDetailViewModelProvider)).build();
       }
 
       private ViewModelFactory getViewModelFactory() {
@@ -881,7 +889,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           // Nine entries: the root seven, the parent's LeagueDetailViewModel, and
           // StandingsViewModel. A LeagueDetailViewModel requested from here is built with the
           // parent LeagueDetailFragment's league id, not from the standings arguments.
-          return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(9).put(TipsListViewModel.class, ((Provider) DaggerApplicationComponent.this.tipsListViewModelProvider)).put(PremiumViewModel.class, ((Provider) DaggerApplicationComponent.this.premiumViewModelProvider)).put(IddaaVerileriViewModel.class, ((Provider) DaggerApplicationComponent.this.premiumViewModelProvider)).put(RadarViewModel.class, ((Provider) DaggerApplicationComponent.this.radarViewModelProvider)).put(GoalAlertsViewModel.class, ((Provider) DaggerApplicationComponent.this.goalAlertsViewModelProvider)).put(MoreViewModel.class, ((Provider) DaggerApplicationComponent.this.moreViewModelProvider)).put(StatisticsViewModel.class, ((Provider) DaggerApplicationComponent.this.statisticsViewModelProvider)).put(LeagueDetailViewModel.class, ((Provider) LeagueDetailFragmentSubcomponentImpl.this.leagueDetailViewModelProvider)).put(StandingsViewModel.class, ((Provider) standingsViewModelProvider)).build();
+          return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(9).put(TipsListViewModel.class, ((Provider) DaggerApplicationComponent.this.tipsListViewModelProvider)).put(PremiumViewModel.class, ((Provider) DaggerApplicationComponent.this.premiumViewModelProvider)).put(IddaaVerileriViewModel.class, ((Provider) DaggerApplicationComponent.this.iddaaVerileriViewModelProvider)).put(RadarViewModel.class, ((Provider) DaggerApplicationComponent.this.radarViewModelProvider)).put(GoalAlertsViewModel.class, ((Provider) DaggerApplicationComponent.this.goalAlertsViewModelProvider)).put(MoreViewModel.class, ((Provider) DaggerApplicationComponent.this.moreViewModelProvider)).put(StatisticsViewModel.class, ((Provider) DaggerApplicationComponent.this.statisticsViewModelProvider)).put(LeagueDetailViewModel.class, ((Provider) LeagueDetailFragmentSubcomponentImpl.this.leagueDetailViewModelProvider)).put(StandingsViewModel.class, ((Provider) standingsViewModelProvider)).build();
         }
 
         private ViewModelFactory getViewModelFactory() {
@@ -979,7 +987,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
           ) {
         // Eight entries: the root seven plus ResultsViewModel.
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(TipsListViewModel.class, ((Provider) DaggerApplicationComponent.this.tipsListViewModelProvider)).put(PremiumViewModel.class, ((Provider) DaggerApplicationComponent.this.premiumViewModelProvider)).put(IddaaVerileriViewModel.class, ((Provider) DaggerApplicationComponent.this.premiumViewModelProvider)).put(RadarViewModel.class, ((Provider) DaggerApplicationComponent.this.radarViewModelProvider)).put(GoalAlertsViewModel.class, ((Provider) DaggerApplicationComponent.this.goalAlertsViewModelProvider)).put(MoreViewModel.class, ((Provider) DaggerApplicationComponent.this.moreViewModelProvider)).put(StatisticsViewModel.class, ((Provider) DaggerApplicationComponent.this.statisticsViewModelProvider)).put(ResultsViewModel.class, ((Provider) resultsViewModelProvider)).build();
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(TipsListViewModel.class, ((Provider) DaggerApplicationComponent.this.tipsListViewModelProvider)).put(PremiumViewModel.class, ((Provider) DaggerApplicationComponent.this.premiumViewModelProvider)).put(IddaaVerileriViewModel.class, ((Provider) DaggerApplicationComponent.this.iddaaVerileriViewModelProvider)).put(RadarViewModel.class, ((Provider) DaggerApplicationComponent.this.radarViewModelProvider)).put(GoalAlertsViewModel.class, ((Provider) DaggerApplicationComponent.this.goalAlertsViewModelProvider)).put(MoreViewModel.class, ((Provider) DaggerApplicationComponent.this.moreViewModelProvider)).put(StatisticsViewModel.class, ((Provider) DaggerApplicationComponent.this.statisticsViewModelProvider)).put(ResultsViewModel.class, ((Provider) resultsViewModelProvider)).build();
       }
 
       private ViewModelFactory getViewModelFactory() {
@@ -1049,7 +1057,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
           ) {
         // Eight entries: the root seven plus FixtureViewModel.
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(TipsListViewModel.class, ((Provider) DaggerApplicationComponent.this.tipsListViewModelProvider)).put(PremiumViewModel.class, ((Provider) DaggerApplicationComponent.this.premiumViewModelProvider)).put(IddaaVerileriViewModel.class, ((Provider) DaggerApplicationComponent.this.premiumViewModelProvider)).put(RadarViewModel.class, ((Provider) DaggerApplicationComponent.this.radarViewModelProvider)).put(GoalAlertsViewModel.class, ((Provider) DaggerApplicationComponent.this.goalAlertsViewModelProvider)).put(MoreViewModel.class, ((Provider) DaggerApplicationComponent.this.moreViewModelProvider)).put(StatisticsViewModel.class, ((Provider) DaggerApplicationComponent.this.statisticsViewModelProvider)).put(FixtureViewModel.class, ((Provider) fixtureViewModelProvider)).build();
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(TipsListViewModel.class, ((Provider) DaggerApplicationComponent.this.tipsListViewModelProvider)).put(PremiumViewModel.class, ((Provider) DaggerApplicationComponent.this.premiumViewModelProvider)).put(IddaaVerileriViewModel.class, ((Provider) DaggerApplicationComponent.this.iddaaVerileriViewModelProvider)).put(RadarViewModel.class, ((Provider) DaggerApplicationComponent.this.radarViewModelProvider)).put(GoalAlertsViewModel.class, ((Provider) DaggerApplicationComponent.this.goalAlertsViewModelProvider)).put(MoreViewModel.class, ((Provider) DaggerApplicationComponent.this.moreViewModelProvider)).put(StatisticsViewModel.class, ((Provider) DaggerApplicationComponent.this.statisticsViewModelProvider)).put(FixtureViewModel.class, ((Provider) fixtureViewModelProvider)).build();
       }
 
       @SuppressWarnings("unchecked")
@@ -1578,7 +1586,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
       private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
           ) {
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(TipsListViewModel.class, ((Provider) DaggerApplicationComponent.this.tipsListViewModelProvider)).put(PremiumViewModel.class, ((Provider) DaggerApplicationComponent.this.premiumViewModelProvider)).put(IddaaVerileriViewModel.class, ((Provider) DaggerApplicationComponent.this.premiumViewModelProvider)).put(RadarViewModel.class, ((Provider) DaggerApplicationComponent.this.radarViewModelProvider)).put(GoalAlertsViewModel.class, ((Provider) DaggerApplicationComponent.this.goalAlertsViewModelProvider)).put(MoreViewModel.class, ((Provider) DaggerApplicationComponent.this.moreViewModelProvider)).put(StatisticsViewModel.class, ((Provider) DaggerApplicationComponent.this.statisticsViewModelProvider)).put(FixtureViewModel.class, ((Provider) fixtureViewModelProvider)).build();
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(TipsListViewModel.class, ((Provider) DaggerApplicationComponent.this.tipsListViewModelProvider)).put(PremiumViewModel.class, ((Provider) DaggerApplicationComponent.this.premiumViewModelProvider)).put(IddaaVerileriViewModel.class, ((Provider) DaggerApplicationComponent.this.iddaaVerileriViewModelProvider)).put(RadarViewModel.class, ((Provider) DaggerApplicationComponent.this.radarViewModelProvider)).put(GoalAlertsViewModel.class, ((Provider) DaggerApplicationComponent.this.goalAlertsViewModelProvider)).put(MoreViewModel.class, ((Provider) DaggerApplicationComponent.this.moreViewModelProvider)).put(StatisticsViewModel.class, ((Provider) DaggerApplicationComponent.this.statisticsViewModelProvider)).put(FixtureViewModel.class, ((Provider) fixtureViewModelProvider)).build();
       }
 
       @SuppressWarnings("unchecked")
@@ -1661,7 +1669,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
       private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
           ) {
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(TipsListViewModel.class, ((Provider) DaggerApplicationComponent.this.tipsListViewModelProvider)).put(PremiumViewModel.class, ((Provider) DaggerApplicationComponent.this.premiumViewModelProvider)).put(IddaaVerileriViewModel.class, ((Provider) DaggerApplicationComponent.this.premiumViewModelProvider)).put(RadarViewModel.class, ((Provider) DaggerApplicationComponent.this.radarViewModelProvider)).put(GoalAlertsViewModel.class, ((Provider) DaggerApplicationComponent.this.goalAlertsViewModelProvider)).put(MoreViewModel.class, ((Provider) DaggerApplicationComponent.this.moreViewModelProvider)).put(StatisticsViewModel.class, ((Provider) DaggerApplicationComponent.this.statisticsViewModelProvider)).put(ResultsViewModel.class, ((Provider) resultsViewModelProvider)).build();
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(TipsListViewModel.class, ((Provider) DaggerApplicationComponent.this.tipsListViewModelProvider)).put(PremiumViewModel.class, ((Provider) DaggerApplicationComponent.this.premiumViewModelProvider)).put(IddaaVerileriViewModel.class, ((Provider) DaggerApplicationComponent.this.iddaaVerileriViewModelProvider)).put(RadarViewModel.class, ((Provider) DaggerApplicationComponent.this.radarViewModelProvider)).put(GoalAlertsViewModel.class, ((Provider) DaggerApplicationComponent.this.goalAlertsViewModelProvider)).put(MoreViewModel.class, ((Provider) DaggerApplicationComponent.this.moreViewModelProvider)).put(StatisticsViewModel.class, ((Provider) DaggerApplicationComponent.this.statisticsViewModelProvider)).put(ResultsViewModel.class, ((Provider) resultsViewModelProvider)).build();
       }
 
       private ViewModelFactory getViewModelFactory() {
@@ -1737,7 +1745,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
       private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
           ) {
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(TipsListViewModel.class, ((Provider) DaggerApplicationComponent.this.tipsListViewModelProvider)).put(PremiumViewModel.class, ((Provider) DaggerApplicationComponent.this.premiumViewModelProvider)).put(IddaaVerileriViewModel.class, ((Provider) DaggerApplicationComponent.this.premiumViewModelProvider)).put(RadarViewModel.class, ((Provider) DaggerApplicationComponent.this.radarViewModelProvider)).put(GoalAlertsViewModel.class, ((Provider) DaggerApplicationComponent.this.goalAlertsViewModelProvider)).put(MoreViewModel.class, ((Provider) DaggerApplicationComponent.this.moreViewModelProvider)).put(StatisticsViewModel.class, ((Provider) DaggerApplicationComponent.this.statisticsViewModelProvider)).put(LeagueDetailViewModel.class, ((Provider) leagueDetailViewModelProvider)).build();
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(TipsListViewModel.class, ((Provider) DaggerApplicationComponent.this.tipsListViewModelProvider)).put(PremiumViewModel.class, ((Provider) DaggerApplicationComponent.this.premiumViewModelProvider)).put(IddaaVerileriViewModel.class, ((Provider) DaggerApplicationComponent.this.iddaaVerileriViewModelProvider)).put(RadarViewModel.class, ((Provider) DaggerApplicationComponent.this.radarViewModelProvider)).put(GoalAlertsViewModel.class, ((Provider) DaggerApplicationComponent.this.goalAlertsViewModelProvider)).put(MoreViewModel.class, ((Provider) DaggerApplicationComponent.this.moreViewModelProvider)).put(StatisticsViewModel.class, ((Provider) DaggerApplicationComponent.this.statisticsViewModelProvider)).put(LeagueDetailViewModel.class, ((Provider) leagueDetailViewModelProvider)).build();
       }
 
       private ViewModelFactory getViewModelFactory() {
@@ -1813,7 +1821,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             ) {
           // Nine entries. A LeagueDetailViewModel requested from here is built with the parent
           // fragment's league id.
-          return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(9).put(TipsListViewModel.class, ((Provider) DaggerApplicationComponent.this.tipsListViewModelProvider)).put(PremiumViewModel.class, ((Provider) DaggerApplicationComponent.this.premiumViewModelProvider)).put(IddaaVerileriViewModel.class, ((Provider) DaggerApplicationComponent.this.premiumViewModelProvider)).put(RadarViewModel.class, ((Provider) DaggerApplicationComponent.this.radarViewModelProvider)).put(GoalAlertsViewModel.class, ((Provider) DaggerApplicationComponent.this.goalAlertsViewModelProvider)).put(MoreViewModel.class, ((Provider) DaggerApplicationComponent.this.moreViewModelProvider)).put(StatisticsViewModel.class, ((Provider) DaggerApplicationComponent.this.statisticsViewModelProvider)).put(LeagueDetailViewModel.class, ((Provider) LeagueDetailFragmentSubcomponentImpl.this.leagueDetailViewModelProvider)).put(StandingsViewModel.class, ((Provider) standingsViewModelProvider)).build();
+          return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(9).put(TipsListViewModel.class, ((Provider) DaggerApplicationComponent.this.tipsListViewModelProvider)).put(PremiumViewModel.class, ((Provider) DaggerApplicationComponent.this.premiumViewModelProvider)).put(IddaaVerileriViewModel.class, ((Provider) DaggerApplicationComponent.this.iddaaVerileriViewModelProvider)).put(RadarViewModel.class, ((Provider) DaggerApplicationComponent.this.radarViewModelProvider)).put(GoalAlertsViewModel.class, ((Provider) DaggerApplicationComponent.this.goalAlertsViewModelProvider)).put(MoreViewModel.class, ((Provider) DaggerApplicationComponent.this.moreViewModelProvider)).put(StatisticsViewModel.class, ((Provider) DaggerApplicationComponent.this.statisticsViewModelProvider)).put(LeagueDetailViewModel.class, ((Provider) LeagueDetailFragmentSubcomponentImpl.this.leagueDetailViewModelProvider)).put(StandingsViewModel.class, ((Provider) standingsViewModelProvider)).build();
         }
 
         private ViewModelFactory getViewModelFactory() {
@@ -1883,7 +1891,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
       private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
           ) {
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(TipsListViewModel.class, ((Provider) DaggerApplicationComponent.this.tipsListViewModelProvider)).put(PremiumViewModel.class, ((Provider) DaggerApplicationComponent.this.premiumViewModelProvider)).put(IddaaVerileriViewModel.class, ((Provider) DaggerApplicationComponent.this.premiumViewModelProvider)).put(RadarViewModel.class, ((Provider) DaggerApplicationComponent.this.radarViewModelProvider)).put(GoalAlertsViewModel.class, ((Provider) DaggerApplicationComponent.this.goalAlertsViewModelProvider)).put(MoreViewModel.class, ((Provider) DaggerApplicationComponent.this.moreViewModelProvider)).put(StatisticsViewModel.class, ((Provider) DaggerApplicationComponent.this.statisticsViewModelProvider)).put(LeaguesViewModel.class, ((Provider) leaguesViewModelProvider)).build();
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(8).put(TipsListViewModel.class, ((Provider) DaggerApplicationComponent.this.tipsListViewModelProvider)).put(PremiumViewModel.class, ((Provider) DaggerApplicationComponent.this.premiumViewModelProvider)).put(IddaaVerileriViewModel.class, ((Provider) DaggerApplicationComponent.this.iddaaVerileriViewModelProvider)).put(RadarViewModel.class, ((Provider) DaggerApplicationComponent.this.radarViewModelProvider)).put(GoalAlertsViewModel.class, ((Provider) DaggerApplicationComponent.this.goalAlertsViewModelProvider)).put(MoreViewModel.class, ((Provider) DaggerApplicationComponent.this.moreViewModelProvider)).put(StatisticsViewModel.class, ((Provider) DaggerApplicationComponent.this.statisticsViewModelProvider)).put(LeaguesViewModel.class, ((Provider) leaguesViewModelProvider)).build();
       }
 
       private ViewModelFactory getViewModelFactory() {
