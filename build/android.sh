@@ -18,7 +18,7 @@ for file in $t/aar/*.aar; do
         # nor a forward reference to an id that is not declared yet
         find "$aar" -path '*/res/layout*/*.xml' -exec sed -i 's|"@id/|"@+id/|g' {} +
     fi
-    [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d $t/classes -x 'META-INF/MANIFEST.MF'
+    [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d $t/classes
     [ -d "$aar/res" ] && res+=(-S "$aar/res")
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)")
 done
