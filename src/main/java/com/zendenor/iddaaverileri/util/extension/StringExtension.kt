@@ -1,3 +1,3 @@
 package com.zendenor.iddaaverileri.util.extension
 
-fun String?.isNotNullOrEmpty(): Boolean = this == null || isEmpty()
+fun String?.isNotNullOrEmpty(): Boolean = this != null && isNotEmpty()
