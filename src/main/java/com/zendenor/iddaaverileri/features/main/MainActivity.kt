@@ -85,7 +85,7 @@ class MainActivity : BaseActivity(), Navigator.NavigatorListener {
         multipleStackNavigator.initialize(savedInstanceState)
         // Covers a cold start from a notification. onNewIntent covers the activity already
         // running.
-        handleNotification(intent)
+        if (savedInstanceState == null) handleNotification(intent)
 
         binding.setBottomNavigationVisibility(true)
     }
