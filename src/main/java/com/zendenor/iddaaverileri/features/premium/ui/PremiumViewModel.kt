@@ -81,6 +81,8 @@ class PremiumViewModel @Inject constructor(
 
                 }
 
+                // The last offer is what Subscribe buys until another is tapped, so it shows as selected.
+                offerList.lastOrNull()?.selected = true
                 premiumSubscriptionOffersLiveData.value = offerList
                 offerList.forEach { new ->
                     _makePurchaseLiveData.value = new
