@@ -63,6 +63,7 @@ object Favorites {
     private val favoriteLeagues = ArrayList<String>()
 
     fun setFavoriteLeague(leagueId: List<String>) {
+        favoriteLeagues.clear()
         favoriteLeagues.addAll(leagueId)
     }
 
