@@ -1,4 +1,4 @@
-package com.zendenor.iddaaverileri.features.main
+package com.zendenor.iddaaverileri.main
 
 import android.view.View
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -7,6 +7,8 @@ import com.zendenor.iddaaverileri.TestApp
 import com.zendenor.iddaaverileri.features.bettips.ui.BetTipListFragment
 import com.zendenor.iddaaverileri.features.iddaaverilerilist.IddaaVerileriFragment
 import com.zendenor.iddaaverileri.features.leagues.ui.LeaguesFragment
+import com.zendenor.iddaaverileri.features.main.BottomNavigationTabs
+import com.zendenor.iddaaverileri.features.main.MainActivity
 import com.zendenor.iddaaverileri.features.more.MoreFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
