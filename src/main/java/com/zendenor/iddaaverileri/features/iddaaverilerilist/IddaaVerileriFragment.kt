@@ -27,16 +27,15 @@ class IddaaVerileriFragment : BaseFragment<IddaaVerileriViewModel, FragmentIddaa
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The key passed, not the button's name, decides which list BetTipListFragment shows.
-        // liveTips sends "OPENED_FOR_TIPS".
         binding.liveTips.setOnClickListener {
             // The navigator is nullable, so a tap does nothing while none is set.
             multipleStackNavigator?.start(
-                BetTipListFragment.newInstance("OPENED_FOR_TIPS")
+                BetTipListFragment.newInstance("OPENED_FOR_LIVE_TIPS")
             )
         }
         binding.preMatchTips.setOnClickListener {
             multipleStackNavigator?.start(
-                BetTipListFragment.newInstance("OPENED_FOR_LIVE_TIPS")
+                BetTipListFragment.newInstance("OPENED_FOR_TIPS")
             )
         }
         binding.proGoalAlerts.setOnClickListener {
