@@ -61,7 +61,7 @@ class RadarAdapter @Inject constructor(
     fun updateRadarIddaa(radars: List<RadarEventsResponse>) {
         this.radar.clear()
         radars.forEach {
-            if (it.tips?.liveIddaa == true) {
+            if (it.tips?.iddaa == true) {
                 this.radar.add(it)
             }
         }

@@ -21,6 +21,7 @@ class RadarViewHolder(private val binding: ItemRadarBinding) : RecyclerView.View
 
     fun bind(radar: RadarEventsResponse, isPremium: Boolean) {
         binding.viewState = RadarViewState(radar, isPremium)
+        itemView.setOnClickListener(null)
         // Pending tips are locked for non-premium users; tapping opens the premium screen
         if(binding.viewState != null && !isPremium && binding.viewState!!.viewVisibilty()){
             itemView.setOnClickListener {

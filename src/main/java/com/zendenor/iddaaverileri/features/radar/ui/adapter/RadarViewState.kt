@@ -70,6 +70,6 @@ data class RadarViewState(
     val t1Overall get() = "%"+tips?.hoverallRate
 
     val t2Away get() = "%"+tips?.aawayRate
-    val t2Overall get() = "%"+tips?.hhomeRate
+    val t2Overall get() = "%"+tips?.aoverallRate
 
 }
