@@ -19,6 +19,9 @@ class StatisticsFragment : BaseFragment<StatisticsViewModel, FragmentStatisticsB
     private val openedFor by lazy { arguments?.getString(OPENED_FOR) }
     private val bottomFragment = EventTypeBottomSheetDialog()
 
+    val items = MutableLiveData<List<String>>()
+    val selectedEventTypeLiveData = MutableLiveData<String>()
+
     override fun getLayoutId() = R.layout.fragment_statistics
 
     override fun getViewModel() = StatisticsViewModel::class.java
@@ -68,9 +71,9 @@ class StatisticsFragment : BaseFragment<StatisticsViewModel, FragmentStatisticsB
         }
 
         viewModel.eventType.observe(viewLifecycleOwner) {
-            // Expects at least one type: the first becomes the default selection, which fires the
-            // observer below and loads its statistics.
-            selectedEventTypeLiveData.value = it[0]
+            // The first type, if any, becomes the default selection, which fires the observer
+            // below and loads its statistics.
+            if (it.isNotEmpty()) selectedEventTypeLiveData.value = it[0]
             items.value = it
         }
 
@@ -98,13 +101,6 @@ class StatisticsFragment : BaseFragment<StatisticsViewModel, FragmentStatisticsB
                 }
             }
         }
-
-        /**
-         * Companion LiveData is static, so these values outlive this fragment and are seen by
-         * every instance.
-         */
-        val items = MutableLiveData<List<String>>()
-        val selectedEventTypeLiveData = MutableLiveData<String>()
         const val OPENED_FOR = "OPENED_FOR"
         const val BUNDLE_KEY_OPENED_FOR_GOAL = "BUNDLE_KEY_OPENED_FOR_GOAL"
         const val BUNDLE_KEY_OPENED_FOR_CORNER = "BUNDLE_KEY_OPENED_FOR_CORNER"

@@ -17,7 +17,7 @@ class EventTypeBottomSheetDialog : BottomSheetDialogFragment() {
     private lateinit var binding: FragmentEventTypeBottomSheetDialogBinding
 
     private val adapter = EventTypeAdapter { eventType ->
-        StatisticsFragment.selectedEventTypeLiveData.value = eventType
+        (parentFragment as StatisticsFragment).selectedEventTypeLiveData.value = eventType
         dismiss()
     }
 
@@ -35,8 +35,8 @@ class EventTypeBottomSheetDialog : BottomSheetDialogFragment() {
         binding.seasonsNameRecyclerview.adapter = adapter
 
         // The view is made anew on every show, so the selection is read fresh each time.
-        StatisticsFragment.items.observe(viewLifecycleOwner) {
-            adapter.setItems(it, StatisticsFragment.selectedEventTypeLiveData.value)
+        (parentFragment as StatisticsFragment).items.observe(viewLifecycleOwner) {
+            adapter.setItems(it, (parentFragment as StatisticsFragment).selectedEventTypeLiveData.value)
         }
     }
 }
