@@ -30,6 +30,14 @@ object TestApp {
         }
     }
 
+    /** The first shown TextView under [view] whose text is [text]. */
+    fun find(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
     /** The texts of the shown TextViews under [view], in layout order. */
     fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()

@@ -3,7 +3,6 @@ package com.zendenor.iddaaverileri.leagues
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
@@ -51,15 +50,9 @@ class LeaguesScreensTest {
 
     private fun texts(fragment: Fragment) = TestApp.texts(fragment.requireView())
 
-    private fun find(view: View, text: String): View? = when {
-        view is TextView && view.isShown && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
     /** Taps the list row that shows [text] in the current screen. */
     private fun tapRow(text: String) {
-        var view = find(current.requireView(), text) ?: error("no row shows $text")
+        var view = TestApp.find(current.requireView(), text) ?: error("no row shows $text")
         while (view.parent !is RecyclerView) view = view.parent as View
         view.performClick()
         TestApp.awaitUntil { true }

@@ -1,9 +1,7 @@
 package com.zendenor.iddaaverileri.matches
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.revenuecat.purchases.Purchases
@@ -37,17 +35,9 @@ abstract class ToolsScreens {
 
     protected fun top() = activity.multipleStackNavigator.getCurrentFragment()!!
 
-    /** The first shown view under [view] whose text is [text]. */
-    protected fun find(view: View, text: String): View? = when {
-        !view.isShown -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
     /** Taps the tools-menu entry labelled [label]. */
     protected fun tap(label: String) {
-        find(activity.window.decorView, label)!!.performClick()
+        TestApp.find(activity.window.decorView, label)!!.performClick()
     }
 
     /** Taps a tools-menu entry and waits until the opened screen's list has rows. */
