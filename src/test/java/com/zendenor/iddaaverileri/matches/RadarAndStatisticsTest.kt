@@ -10,6 +10,7 @@ import com.google.gson.JsonParser
 import com.zendenor.iddaaverileri.R
 import com.zendenor.iddaaverileri.TestApp
 import com.zendenor.iddaaverileri.common.data.local.OneSignalLocalDataSource
+import com.zendenor.iddaaverileri.features.radar.ui.RadarFragment
 import com.zendenor.iddaaverileri.features.statistics.ui.StatisticsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,6 +50,16 @@ class RadarAndStatisticsTest : ToolsScreens() {
         tab(2)
         assertEquals(listOf(LOCKED, LOCKED, "Trabzonspor", "Arsenal"), homeTeams(radar))
         tab(0)
+        assertEquals(ALL, homeTeams(radar))
+
+        // After those tab changes a reload fills the list once: only the selected tab observes it.
+        var fills = 0
+        radar.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { fills++ }
+        })
+        (top() as RadarFragment).viewModel.getList()
+        TestApp.awaitUntil { fills > 0 }
+        assertEquals(1, fills)
         assertEquals(ALL, homeTeams(radar))
     }
 

@@ -10,29 +10,30 @@ import kotlinx.coroutines.flow.flow
 
 abstract class BaseRepository {
     suspend fun <T : Any> apiCall(call: suspend () -> GeneralResponse<out T?>): Flow<Resource<T>> = flow {
-        try {
-            // Collectors always get Loading first, before the call runs.
-            emit(Resource.Loading)
+        // Collectors always get Loading first, before the call runs.
+        emit(Resource.Loading)
+        // Only the call is guarded; the result is emitted after the try, so an exception thrown by
+        // a downstream operator or collector reaches the collector instead of being caught here.
+        val result = try {
             val response = call()
-            // A null success counts as failure, so only an explicit true emits Success.
+            // A null success counts as failure, so only an explicit true gives Success.
             if (response.success == true) {
-                emit(Resource.Success(response.data as T))
+                Resource.Success(response.data as T)
             } else {
-                emit(
-                    Resource.Error(
-                        ErrorType.API_ERROR,
-                        response.error?.errorMessage.orEmpty()
-                    )
+                Resource.Error(
+                    ErrorType.API_ERROR,
+                    response.error?.errorMessage.orEmpty()
                 )
             }
         } catch (e: SocketTimeoutException) {
             // SocketTimeoutException is an IOException, so this catch must stay above the
             // IOException one, or timeouts would report no connection.
-            emit(Resource.Error(ErrorType.TIME_OUT))
+            Resource.Error(ErrorType.TIME_OUT)
         } catch (e: IOException) {
-            emit(Resource.Error(ErrorType.NO_INTERNET_CONNECTION))
+            Resource.Error(ErrorType.NO_INTERNET_CONNECTION)
         } catch (e: kotlin.Exception) {
-            emit(Resource.Error(ErrorType.UNKNOWN, e.localizedMessage.orEmpty()))
+            Resource.Error(ErrorType.UNKNOWN, e.localizedMessage.orEmpty())
         }
+        emit(result)
     }
 }

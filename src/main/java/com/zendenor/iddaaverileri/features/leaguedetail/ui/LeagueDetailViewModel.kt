@@ -61,7 +61,7 @@ class LeagueDetailViewModel @Inject constructor(
                         leagueDetail.value = resource.data
                     }
                     is Resource.Error-> {
-
+                        setErrorState(resource.errorMessage)
                     }
                     is Resource.Loading-> {
 
@@ -82,7 +82,7 @@ class LeagueDetailViewModel @Inject constructor(
 
                    }
                    is Resource.Error-> {
-
+                       setErrorState(resource.errorMessage)
                    }
                    is Resource.Loading-> {
 

@@ -123,10 +123,10 @@ class RadarFragment :
             }
 
             onTabSelected {
+                // The previous tab's observer goes, so only the selected tab's one fills the list.
+                viewModel.iddaaRadarLiveData.removeObservers(viewLifecycleOwner)
                 when (it?.position) {
                     RadarTabs.RadarAll.position -> {
-                        // Each tab selection adds one more observer to the same LiveData. Earlier
-                        // ones stay active until viewLifecycleOwner is destroyed.
                         viewModel.iddaaRadarLiveData.observe(viewLifecycleOwner){
                             for (event in it){
                                 val radarAll = event.radarEvents

@@ -64,12 +64,13 @@ data class RadarViewState(
     val awayTeamTOTScore get() = event?.ascoreTOT ?: ""
 
     /**
-     * Rates are shown with a leading percent sign, e.g. a rate of 62 displays as "%62".
+     * Rates are shown with a leading percent sign, e.g. a rate of 62 displays as "%62"; a missing
+     * rate shows nothing.
      */
-    val t1Home get() = "%"+tips?.hhomeRate
-    val t1Overall get() = "%"+tips?.hoverallRate
+    val t1Home get() = tips?.hhomeRate?.let { "%$it" }.orEmpty()
+    val t1Overall get() = tips?.hoverallRate?.let { "%$it" }.orEmpty()
 
-    val t2Away get() = "%"+tips?.aawayRate
-    val t2Overall get() = "%"+tips?.aoverallRate
+    val t2Away get() = tips?.aawayRate?.let { "%$it" }.orEmpty()
+    val t2Overall get() = tips?.aoverallRate?.let { "%$it" }.orEmpty()
 
 }

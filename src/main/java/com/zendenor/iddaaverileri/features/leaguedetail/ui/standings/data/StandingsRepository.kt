@@ -1,6 +1,7 @@
 package com.zendenor.iddaaverileri.features.leaguedetail.ui.standings.data
 
 import com.zendenor.iddaaverileri.base.data.BaseRepository
+import com.zendenor.iddaaverileri.common.data.remote.response.LeagueGroupsResponse
 import com.zendenor.iddaaverileri.common.data.remote.response.mapper.LeagueStandingMapper
 import com.zendenor.iddaaverileri.common.data.remote.response.util.Resource
 import com.zendenor.iddaaverileri.common.domain.model.v3.LeagueStandingsWithRule
@@ -24,9 +25,10 @@ class StandingsRepository @Inject constructor(
             apiCall { standingsRemoteDataSource.fetchStandings(leagueId, seasonId) }
 
         return response.mapSuccess {
-            // Only the first group is mapped and any further groups are dropped. If groups is
-            // empty, first() throws NoSuchElementException instead of producing a result.
-            LeagueStandingsWithRule(standingMapper.map(it.groups.first()))
+            // Only the first group is mapped and any further groups are dropped. An empty groups
+            // list (e.g. a season not yet started) maps as a group with empty tables.
+            val group = it.groups.firstOrNull() ?: LeagueGroupsResponse(null, null, emptyList(), null, null)
+            LeagueStandingsWithRule(standingMapper.map(group))
         }
     }
 }
