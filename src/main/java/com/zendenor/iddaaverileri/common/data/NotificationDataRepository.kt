@@ -115,9 +115,9 @@ class NotificationDataRepository(
         )
     }
 
-    override suspend fun getTeamNotificationPreferences(matchId: String) = apiCall {
+    override suspend fun getTeamNotificationPreferences(teamId: String) = apiCall {
         val playerId = OneSignalLocalDataSource.getPlayerId()
-        iddaaVerileriService.getTeamNotificationPreferences(matchId, playerId)
+        iddaaVerileriService.getTeamNotificationPreferences(teamId, playerId)
     }.mapSuccess { response -> notificationPreferencesMapper.map(response) }
 
 }

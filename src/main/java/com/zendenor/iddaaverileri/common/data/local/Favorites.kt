@@ -12,8 +12,8 @@ object Favorites {
      * Appends to what is already held rather than replacing it, so calling this twice keeps the
      * ids from both calls.
      */
-    fun setFavoriteMatches(matchesId: List<String>) {
-        favoriteMatches.addAll(matchesId)
+    fun setFavoriteMatches(matchIds: List<String>) {
+        favoriteMatches.addAll(matchIds)
     }
 
     fun isFavoriteMatch(matchId: String): Boolean {
@@ -39,8 +39,8 @@ object Favorites {
     // Favorite Teams
     private val favoriteTeams = ArrayList<String>()
 
-    fun setFavoriteTeams(matchesId: List<String>) {
-        favoriteTeams.addAll(matchesId)
+    fun setFavoriteTeams(teamIds: List<String>) {
+        favoriteTeams.addAll(teamIds)
     }
 
     fun isFavoriteTeam(teamId: String): Boolean {
@@ -62,9 +62,9 @@ object Favorites {
     // Favorite Leagues
     private val favoriteLeagues = ArrayList<String>()
 
-    fun setFavoriteLeague(leagueId: List<String>) {
+    fun setFavoriteLeague(leagueIds: List<String>) {
         favoriteLeagues.clear()
-        favoriteLeagues.addAll(leagueId)
+        favoriteLeagues.addAll(leagueIds)
     }
 
     fun isFavoriteLeague(leagueId: String): Boolean {

@@ -5,18 +5,8 @@ import com.onesignal.OneSignal
 /**
  * Reads this device's OneSignal player id and push token on every call, so a value that arrives
  * after start-up is seen by the next request. Both are empty until OneSignal is initialised.
- * Callers use both the property and the getter form; the properties get their own JVM names so
- * the two don't clash.
  */
 object OneSignalLocalDataSource {
-
-    @get:JvmName("playerId")
-    val playerId: String
-        get() = getPlayerId()
-
-    @get:JvmName("pushToken")
-    val pushToken: String
-        get() = getPushToken()
 
     fun getPlayerId(): String =
         OneSignal.getPermissionSubscriptionState().subscriptionStatus.userId.orEmpty()

@@ -70,10 +70,10 @@ class UserPreferencesLocalDataSource @Inject constructor(context: Context) {
                                 MatchViewType.DEFAULT_TYPE_VALUE
                         )
                 ),
-                sharedPreferences.getBoolean(KEY_SHOW_RED_CARDS, true),
-                sharedPreferences.getBoolean(KEY_SHOW_YELLOW_CARDS, false),
-                sharedPreferences.getBoolean(KEY_SHOW_CORNERS, false),
-                sharedPreferences.getBoolean(KEY_IDDAA, true)
+                sharedPreferences.getBoolean(KEY_SHOW_RED_CARDS, DisplayPreferences.DEFAULT_SHOW_RED_CARDS),
+                sharedPreferences.getBoolean(KEY_SHOW_YELLOW_CARDS, DisplayPreferences.DEFAULT_SHOW_YELLOW_CARDS),
+                sharedPreferences.getBoolean(KEY_SHOW_CORNERS, DisplayPreferences.DEFAULT_SHOW_CORNERS),
+                sharedPreferences.getBoolean(KEY_IDDAA, DisplayPreferences.DEFAULT_SHOW_IDDAA)
         )
     }
 

@@ -15,11 +15,11 @@ interface NotificationRepository {
     /**
      * Team preferences take a teamId and a uuid, while match preferences take only the matchId.
      */
-    suspend fun addTeamNotification(request: MatchNotificationPreferences, teamId: String, uuid: String): Flow<Resource<Boolean>>
+    suspend fun addTeamNotification(preferences: MatchNotificationPreferences, teamId: String, uuid: String): Flow<Resource<Boolean>>
 
     suspend fun deleteMatchNotification(matchId: String): Flow<Resource<Boolean>>
 
     suspend fun getMatchNotificationPreferences(matchId: String): Flow<Resource<MatchNotificationPreferences>>
 
-    suspend fun getTeamNotificationPreferences(matchId: String): Flow<Resource<MatchNotificationPreferences>>
+    suspend fun getTeamNotificationPreferences(teamId: String): Flow<Resource<MatchNotificationPreferences>>
 }

@@ -55,7 +55,7 @@ class FavoriteUseCase @Inject constructor(
 
     fun isFavoriteMatch(matchId: String): Boolean = Favorites.isFavoriteMatch(matchId)
 
-    fun isFavoriteTeam(matchId: String): Boolean = Favorites.isFavoriteTeam(matchId)
+    fun isFavoriteTeam(teamId: String): Boolean = Favorites.isFavoriteTeam(teamId)
 
     fun getIdsOfFavoriteMatches(): List<String> = Favorites.getIdsOfFavoriteMatches()
 

@@ -45,17 +45,14 @@ class MatchNotificationPreferencesUseCase @Inject constructor(
      * call.
      */
     suspend fun addTeamNotification(
-        request: MatchNotificationPreferences,
+        preferences: MatchNotificationPreferences,
         teamId: String,
         uuid: String
     ): Flow<Resource<Boolean>> {
-        return notificationRepository.addTeamNotification(request, teamId, uuid)
+        return notificationRepository.addTeamNotification(preferences, teamId, uuid)
     }
 
-    /**
-     * The team lookup takes an argument named matchId and passes it straight through.
-     */
-    suspend fun getTeamNotificationPreferences(matchId: String): Flow<Resource<MatchNotificationPreferences?>> {
-        return notificationRepository.getTeamNotificationPreferences(matchId)
+    suspend fun getTeamNotificationPreferences(teamId: String): Flow<Resource<MatchNotificationPreferences?>> {
+        return notificationRepository.getTeamNotificationPreferences(teamId)
     }
 }

@@ -14,12 +14,12 @@ class RadarDataSource @Inject constructor(
     /**
      * playerId is read on each call, so the id current at request time is sent.
      */
-    suspend fun checkBetRadarNotify() = iddaaVerileriService.checkBetRadarNotify(OneSignalLocalDataSource.playerId)
+    suspend fun checkBetRadarNotify() = iddaaVerileriService.checkBetRadarNotify(OneSignalLocalDataSource.getPlayerId())
 
     /**
      * The request uses only its default arguments; no player id is passed from here.
      */
-    suspend fun adBetRadarNotify() = iddaaVerileriService.adBetRadarNotify(AddGoalAlertNotifyRequest())
+    suspend fun addBetRadarNotify() = iddaaVerileriService.addBetRadarNotify(AddGoalAlertNotifyRequest())
 
-    suspend fun deleteBetRadarNotify() = iddaaVerileriService.deleteBetRadarNotify(OneSignalLocalDataSource.playerId)
+    suspend fun deleteBetRadarNotify() = iddaaVerileriService.deleteBetRadarNotify(OneSignalLocalDataSource.getPlayerId())
 }

@@ -16,7 +16,7 @@ class RadarUseCase @Inject constructor(
 
     suspend fun checkBetRadarNotify() = radarRepository.checkBetRadarNotify()
 
-    suspend fun adBetRadarNotify() = radarRepository.adBetRadarNotify()
+    suspend fun addBetRadarNotify() = radarRepository.addBetRadarNotify()
 
     suspend fun deleteBetRadarNotify() = radarRepository.deleteBetRadarNotify()
 }

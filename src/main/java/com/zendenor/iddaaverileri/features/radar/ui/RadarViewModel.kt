@@ -85,7 +85,7 @@ class RadarViewModel @Inject constructor(
         // Each call starts a new collector, so repeated taps run requests in parallel until
         // viewModelScope is cleared.
         viewModelScope.launch {
-            radarUseCase.adBetRadarNotify().collect {
+            radarUseCase.addBetRadarNotify().collect {
                 when (it) {
                     is Resource.Success -> {
                         addBetRadarNotify.value = it.data

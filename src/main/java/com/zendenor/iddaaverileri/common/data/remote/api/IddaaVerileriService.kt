@@ -80,7 +80,7 @@ interface IddaaVerileriService {
      * Radar notifications reuse the goal-alert request type for their body.
      */
     @POST("/api/v1/betting/radar/notify")
-    suspend fun adBetRadarNotify(
+    suspend fun addBetRadarNotify(
         @Body addGoalAlertNotifyRequest: AddGoalAlertNotifyRequest,
     ): GeneralResponse<Boolean?>
 

@@ -30,7 +30,7 @@ data class FavoriteAddRequest(
     @SerializedName("penalty_missed")
     val penaltyMissed: Boolean?=true,
     @SerializedName("playerId")
-    val playerId: String?= OneSignalLocalDataSource.playerId,
+    val playerId: String?= OneSignalLocalDataSource.getPlayerId(),
     @SerializedName("red_card")
     val redCard: Boolean?=true,
     @SerializedName("result_ft")
@@ -40,7 +40,7 @@ data class FavoriteAddRequest(
     @SerializedName("substitutions")
     val substitutions: Boolean?=true,
     @SerializedName("token")
-    val token: String?= OneSignalLocalDataSource.pushToken,
+    val token: String?= OneSignalLocalDataSource.getPushToken(),
     @SerializedName("video_assistant_referee")
     val videoAssistantReferee: Boolean?=true,
     @SerializedName("yellow_card")

@@ -2,6 +2,7 @@ package com.zendenor.iddaaverileri.common.domain.model.v3
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.zendenor.iddaaverileri.util.LogoUtil
 
 data class Team(
     val id: String,
@@ -37,3 +38,9 @@ data class Team(
         }
     }
 }
+
+/**
+ * Derived from id on each access; it is never stored or parcelled.
+ */
+val Team.logoUrl
+    get() = LogoUtil.getLogoUrlForTeam(id)

@@ -16,7 +16,7 @@ class GoalRadarRepository @Inject constructor(private val goalDataSource: GoalRa
      * check and delete use whatever id is held at that moment.
      */
     suspend fun checkGoalAlertsNotify() =
-        apiCall { goalDataSource.checkGoalAlertsNotify(OneSignalLocalDataSource.playerId) }
+        apiCall { goalDataSource.checkGoalAlertsNotify(OneSignalLocalDataSource.getPlayerId()) }
 
     /**
      * Here the caller's request is passed as given; no player id is added.
@@ -25,5 +25,5 @@ class GoalRadarRepository @Inject constructor(private val goalDataSource: GoalRa
         apiCall { goalDataSource.addGoalAlertsNotify(addGoalAlertNotifyRequest) }
 
     suspend fun deleteGoalAlertsNotify() =
-        apiCall { goalDataSource.deleteGoalAlertsNotify(OneSignalLocalDataSource.playerId) }
+        apiCall { goalDataSource.deleteGoalAlertsNotify(OneSignalLocalDataSource.getPlayerId()) }
 }

@@ -25,8 +25,8 @@ class RadarRepository @Inject constructor(
         radarDataSource.checkBetRadarNotify()
     }
 
-    suspend fun adBetRadarNotify(): Flow<Resource<Boolean>> = apiCall {
-        radarDataSource.adBetRadarNotify()
+    suspend fun addBetRadarNotify(): Flow<Resource<Boolean>> = apiCall {
+        radarDataSource.addBetRadarNotify()
     }
 
     suspend fun deleteBetRadarNotify(): Flow<Resource<Boolean>> = apiCall {

@@ -19,3 +19,9 @@ sealed class Resource<out T> {
         }
     }
 }
+
+/**
+ * A Success holding null data does not count as succeeded.
+ */
+val <T> Resource<T>.succeeded
+    get() = this is Resource.Success && data != null

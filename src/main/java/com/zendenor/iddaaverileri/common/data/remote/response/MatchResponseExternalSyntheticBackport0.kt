@@ -1,1 +1,0 @@
-package com.zendenor.iddaaverileri.common.data.remote.response
