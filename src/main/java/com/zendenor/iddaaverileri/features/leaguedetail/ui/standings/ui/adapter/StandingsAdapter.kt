@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
  * Renders team, promotion and rule rows, each kind with its own view type and holder.
  */
 class StandingsAdapter(
-    private val onTeamClicked: (leagueId: String) -> Unit
+    private val onTeamClicked: (teamId: String) -> Unit
 ) : ListAdapter<StandingListItem, RecyclerView.ViewHolder>(Callback) {
     override fun getItemViewType(position: Int): Int {
         // Each subclass maps to a distinct constant, which onCreateViewHolder turns back into the

@@ -28,9 +28,9 @@ class StandingsPromotionViewHolder(
             // Color.parseColor throws on text it can't read, such as an empty string. The catch
             // then leaves the swatch untinted, and the name is still shown.
             try {
-                val sid = Color.parseColor(item.colorAsString)
+                val color = Color.parseColor(item.colorAsString)
                 // SRC_ATOP keeps the drawable's shape and paints the parsed color over it.
-                savedDrawable.setColorFilter(sid, PorterDuff.Mode.SRC_ATOP)
+                savedDrawable.setColorFilter(color, PorterDuff.Mode.SRC_ATOP)
             } catch (exception: Exception) {
                 /* no-op */
             }

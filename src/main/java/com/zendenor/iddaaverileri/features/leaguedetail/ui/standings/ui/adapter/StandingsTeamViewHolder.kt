@@ -54,13 +54,13 @@ class StandingsTeamViewHolder(
             textViewLoss.text = item.loss.toString()
             // For example, 12 scored and 5 conceded gives "12-5".
             textViewGoals.text = String.format("%d-%d", item.goalsScored, item.goalsConceded)
-            textViewAverage.text = item.goalsDiff.toString()
+            textViewAverage.text = item.goalsDiff
             textViewPoints.text = item.points.toString()
         }
     }
 
     companion object {
-        fun create(parent: ViewGroup, onTeamClicked: (leagueId: String) -> Unit): StandingsTeamViewHolder {
+        fun create(parent: ViewGroup, onTeamClicked: (teamId: String) -> Unit): StandingsTeamViewHolder {
             return StandingsTeamViewHolder(
                 parent.inflate(R.layout.item_standings_team),
                 onTeamClicked
