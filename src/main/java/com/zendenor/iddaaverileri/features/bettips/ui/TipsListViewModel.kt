@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 class TipsListViewModel @Inject constructor(
-    private val tipsListRepository: BetTipsUseCase,
+    private val betTipsUseCase: BetTipsUseCase,
     private val getHasProSubscriptionUseCase: PremiumUseCase
 ) : BaseViewModel() {
 
@@ -30,7 +30,7 @@ class TipsListViewModel @Inject constructor(
 
     fun tipList() {
             viewModelScope.launch {
-                tipsListRepository.fetchBetTips(live = false).collect {
+                betTipsUseCase.fetchBetTips(live = false).collect {
                     when (it) {
                         is Resource.Success -> {
                             // viewModelScope runs on the main dispatcher, so assigning value
@@ -57,7 +57,7 @@ class TipsListViewModel @Inject constructor(
      */
     fun getLiveTips() {
         viewModelScope.launch {
-            tipsListRepository.fetchBetTips(live = true).collect {
+            betTipsUseCase.fetchBetTips(live = true).collect {
                 when (it) {
                     is Resource.Success -> {
                         tipsListLiveData.value = it.data
@@ -76,7 +76,7 @@ class TipsListViewModel @Inject constructor(
 
     fun getUserGettingNotifyState() {
         // This reads the locally stored flag and makes no server call.
-        notifySwitchStateLiveData.value = tipsListRepository.getUserGettingNotifyState()
+        notifySwitchStateLiveData.value = betTipsUseCase.getUserGettingNotifyState()
     }
 
     /**
@@ -94,7 +94,7 @@ class TipsListViewModel @Inject constructor(
 
     private fun addBettingNotify() {
         viewModelScope.launch {
-            tipsListRepository.addBettingNotify(
+            betTipsUseCase.addBettingNotify(
                 BettingNotifyRequest(
                     OneSignalLocalDataSource.getPlayerId(),
                     OneSignalLocalDataSource.getPushToken()
@@ -104,7 +104,7 @@ class TipsListViewModel @Inject constructor(
                     is Resource.Success -> {
                         // The stored flag is written before the switch LiveData, so a later
                         // getUserGettingNotifyState call reads the same value the switch shows.
-                        tipsListRepository.setCurrentUserGettingNotify(true)
+                        betTipsUseCase.setCurrentUserGettingNotify(true)
                         notifySwitchStateLiveData.value = true
                         setNotLoadingState()
                     }
@@ -123,12 +123,12 @@ class TipsListViewModel @Inject constructor(
     private fun removeBettingNotify() {
         viewModelScope.launch {
             // Removal is keyed by player id only. Adding sends both player id and push token.
-            tipsListRepository.removeBettingNotify(
+            betTipsUseCase.removeBettingNotify(
                 OneSignalLocalDataSource.getPlayerId()
             ).collect {
                 when(it) {
                     is Resource.Success -> {
-                        tipsListRepository.setCurrentUserGettingNotify(false)
+                        betTipsUseCase.setCurrentUserGettingNotify(false)
                         notifySwitchStateLiveData.value = false
                         setNotLoadingState()
                     }

@@ -9,36 +9,35 @@ import javax.inject.Provider;
 
 public final class TipsListViewModel_Factory implements Factory<TipsListViewModel> {
   /**
-   * Despite its name, this supplies a BetTipsUseCase, passed as the view model's first constructor
-   * argument.
+   * Supplies the BetTipsUseCase, passed as the view model's first constructor argument.
    */
-  private final Provider<BetTipsUseCase> tipsListRepositoryProvider;
+  private final Provider<BetTipsUseCase> betTipsUseCaseProvider;
 
   /**
    * Supplies the PremiumUseCase, passed as the second argument.
    */
   private final Provider<PremiumUseCase> getHasProSubscriptionUseCaseProvider;
 
-  public TipsListViewModel_Factory(Provider<BetTipsUseCase> tipsListRepositoryProvider,
+  public TipsListViewModel_Factory(Provider<BetTipsUseCase> betTipsUseCaseProvider,
       Provider<PremiumUseCase> getHasProSubscriptionUseCaseProvider) {
-    this.tipsListRepositoryProvider = tipsListRepositoryProvider;
+    this.betTipsUseCaseProvider = betTipsUseCaseProvider;
     this.getHasProSubscriptionUseCaseProvider = getHasProSubscriptionUseCaseProvider;
   }
 
   @Override
   public TipsListViewModel get() {
     // Both providers are queried on every call, so each get() yields a new TipsListViewModel.
-    return newInstance(tipsListRepositoryProvider.get(), getHasProSubscriptionUseCaseProvider.get());
+    return newInstance(betTipsUseCaseProvider.get(), getHasProSubscriptionUseCaseProvider.get());
   }
 
   public static TipsListViewModel_Factory create(
-      Provider<BetTipsUseCase> tipsListRepositoryProvider,
+      Provider<BetTipsUseCase> betTipsUseCaseProvider,
       Provider<PremiumUseCase> getHasProSubscriptionUseCaseProvider) {
-    return new TipsListViewModel_Factory(tipsListRepositoryProvider, getHasProSubscriptionUseCaseProvider);
+    return new TipsListViewModel_Factory(betTipsUseCaseProvider, getHasProSubscriptionUseCaseProvider);
   }
 
-  public static TipsListViewModel newInstance(BetTipsUseCase tipsListRepository,
+  public static TipsListViewModel newInstance(BetTipsUseCase betTipsUseCase,
       PremiumUseCase getHasProSubscriptionUseCase) {
-    return new TipsListViewModel(tipsListRepository, getHasProSubscriptionUseCase);
+    return new TipsListViewModel(betTipsUseCase, getHasProSubscriptionUseCase);
   }
 }

@@ -84,10 +84,7 @@ class GoalAlertsFragment : BaseFragment<GoalAlertsViewModel, FragmentGoalRadarBi
     }
 
     companion object {
-        fun newIntance(): GoalAlertsFragment {
-            val fragment =  GoalAlertsFragment()
-            return fragment
-        }
+        fun newIntance() = GoalAlertsFragment()
     }
 
 

@@ -54,9 +54,6 @@ class RadarFragment :
 
     private fun setUpView() = with(binding) {
 
-
-        val viewModel = viewModel
-
         viewModel.loadingStateLiveData.observeNonNull(viewLifecycleOwner) {
             loadingIncluded.viewState = LayoutLoadingViewState(it)
         }

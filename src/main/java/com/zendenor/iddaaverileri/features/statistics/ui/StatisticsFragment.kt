@@ -70,7 +70,7 @@ class StatisticsFragment : BaseFragment<StatisticsViewModel, FragmentStatisticsB
             binding.selectedEventType.isVisible = !isVisible
         }
 
-        viewModel.eventType.observe(viewLifecycleOwner) {
+        viewModel.eventTypes.observe(viewLifecycleOwner) {
             // The first type, if any, becomes the default selection, which fires the observer
             // below and loads its statistics.
             if (it.isNotEmpty()) selectedEventTypeLiveData.value = it[0]
@@ -80,7 +80,7 @@ class StatisticsFragment : BaseFragment<StatisticsViewModel, FragmentStatisticsB
         binding.statisticsRecyclerView.apply {
             adapter = this@StatisticsFragment.adapter
         }
-        viewModel.betEvent.observe(viewLifecycleOwner) {
+        viewModel.betEvents.observe(viewLifecycleOwner) {
             adapter.addData(it)
         }
 

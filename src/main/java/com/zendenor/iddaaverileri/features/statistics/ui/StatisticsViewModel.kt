@@ -19,13 +19,13 @@ class StatisticsViewModel @Inject constructor(
     private val statisticsUseCase: StatisticsUseCase
 ): BaseViewModel() {
 
-    private val _eventType = MutableLiveData<List<String>>()
-    val eventType: LiveData<List<String>>
-        get() = _eventType
+    private val _eventTypes = MutableLiveData<List<String>>()
+    val eventTypes: LiveData<List<String>>
+        get() = _eventTypes
 
-    private val _betEvent = MutableLiveData<List<BetEventsResponse>>()
-    val betEvent: LiveData<List<BetEventsResponse>>
-        get() = _betEvent
+    private val _betEvents = MutableLiveData<List<BetEventsResponse>>()
+    val betEvents: LiveData<List<BetEventsResponse>>
+        get() = _betEvents
 
     /**
      * Each call starts its own collection in viewModelScope, which is cancelled when the ViewModel
@@ -45,7 +45,7 @@ class StatisticsViewModel @Inject constructor(
 
                             // An empty list is still reported as not empty here, unlike
                             // getBetStats.
-                            _eventType.value = result.data
+                            _eventTypes.value = result.data
                         }
                         is Resource.Loading -> {
                             setLoadingState()
@@ -76,7 +76,7 @@ class StatisticsViewModel @Inject constructor(
 
                             // The list is published even when null or empty, so the empty state
                             // below is added on top of it.
-                            _betEvent.value = result.data
+                            _betEvents.value = result.data
 
                             // Runs after setNotEmptyState, so a null or empty result leaves the
                             // empty state as the final one.

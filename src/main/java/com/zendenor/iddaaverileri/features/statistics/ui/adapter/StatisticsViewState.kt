@@ -5,7 +5,6 @@ import com.zendenor.iddaaverileri.R
 import com.zendenor.iddaaverileri.common.data.remote.response.BetEventsResponse
 import com.zendenor.iddaaverileri.util.LogoUtil
 import com.zendenor.iddaaverileri.util.extension.format
-import java.util.Date
 
 /**
  * Every property is computed from item on each read; nothing is cached.
@@ -14,8 +13,6 @@ class StatisticsViewState(
     private val item: BetEventsResponse,
     private val context: Context
 ) {
-    private val dateUtil = Date()
-
     val competitionLogo: String
         get() = LogoUtil.getLogoUrlForLeagueArea(item.areaId)
 
@@ -23,21 +20,15 @@ class StatisticsViewState(
         get() = item.competitionName
 
     val homeTeamLogo : String
-        get() {
-            val homeTeamId = item.homeTeamId
-            // A null team id is passed as an empty string, so the logo lookup always gets a
-            // non-null value.
-            return LogoUtil.getLogoUrlForTeam(homeTeamId ?: "")
-        }
+        // A null team id is passed as an empty string, so the logo lookup always gets a
+        // non-null value.
+        get() = LogoUtil.getLogoUrlForTeam(item.homeTeamId ?: "")
 
     val homeTeamName: String?
         get() = item.homeTeam
 
     val awayTeamLogo: String
-        get() {
-            val awayTeamId = item.awayTeamId
-            return LogoUtil.getLogoUrlForTeam(awayTeamId ?: "")
-        }
+        get() = LogoUtil.getLogoUrlForTeam(item.awayTeamId ?: "")
 
     val awayTeamName: String?
         get() = item.awayTeam
