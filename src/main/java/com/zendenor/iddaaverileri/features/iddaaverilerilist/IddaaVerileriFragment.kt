@@ -30,12 +30,12 @@ class IddaaVerileriFragment : BaseFragment<IddaaVerileriViewModel, FragmentIddaa
         binding.liveTips.setOnClickListener {
             // The navigator is nullable, so a tap does nothing while none is set.
             multipleStackNavigator?.start(
-                BetTipListFragment.newInstance("OPENED_FOR_LIVE_TIPS")
+                BetTipListFragment.newInstance(BetTipListFragment.OPENED_FOR_LIVE_TIPS)
             )
         }
         binding.preMatchTips.setOnClickListener {
             multipleStackNavigator?.start(
-                BetTipListFragment.newInstance("OPENED_FOR_TIPS")
+                BetTipListFragment.newInstance(BetTipListFragment.OPENED_FOR_TIPS)
             )
         }
         binding.proGoalAlerts.setOnClickListener {
@@ -52,22 +52,22 @@ class IddaaVerileriFragment : BaseFragment<IddaaVerileriViewModel, FragmentIddaa
         // they pass.
         binding.proGoalStatistics.setOnClickListener {
             multipleStackNavigator?.start(
-                StatisticsFragment.newInstance("BUNDLE_KEY_OPENED_FOR_GOAL")
+                StatisticsFragment.newInstance(StatisticsFragment.BUNDLE_KEY_OPENED_FOR_GOAL)
             )
         }
         binding.proCornerStatistics.setOnClickListener {
             multipleStackNavigator?.start(
-                StatisticsFragment.newInstance("BUNDLE_KEY_OPENED_FOR_CORNER")
+                StatisticsFragment.newInstance(StatisticsFragment.BUNDLE_KEY_OPENED_FOR_CORNER)
             )
         }
         binding.proTotalCardStatistics.setOnClickListener {
             multipleStackNavigator?.start(
-                StatisticsFragment.newInstance("BUNDLE_KEY_OPENED_FOR_TOTAL_CARD")
+                StatisticsFragment.newInstance(StatisticsFragment.BUNDLE_KEY_OPENED_FOR_TOTAL_CARD)
             )
         }
         binding.proYellowCardStatistics.setOnClickListener {
             multipleStackNavigator?.start(
-                StatisticsFragment.newInstance("BUNDLE_KEY_OPENED_FOR_YELLOW_CARD")
+                StatisticsFragment.newInstance(StatisticsFragment.BUNDLE_KEY_OPENED_FOR_YELLOW_CARD)
             )
         }
     }

@@ -25,7 +25,7 @@ class LeaguesViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     private var fetchMatchesTimerJob: Job? = null
-    val test:MutableLiveData<Leagues> = MutableLiveData()
+    val leagues:MutableLiveData<Leagues> = MutableLiveData()
 
     //region listItems
     private val _listItems = MutableLiveData<List<LeaguesListItem>>()
@@ -60,7 +60,7 @@ class LeaguesViewModel @Inject constructor(
                 }
                 is Resource.Success -> {
                     setNotLoadingState()
-                    test.value = resource.data
+                    leagues.value = resource.data
                     // The empty state needs both popular and areas to be empty; one non-empty list
                     // is enough to show content.
                     if (resource.data.popular.isEmpty() && resource.data.areas.isEmpty()) {

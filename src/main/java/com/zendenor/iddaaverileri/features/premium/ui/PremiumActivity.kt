@@ -151,11 +151,11 @@ class PremiumActivity : BaseActivity() {
     }
 
     /**
-     * Bounces the feature list between its first item and index itemSize every 2 s, up to 100
-     * times (about 200 s), e.g. 5 features give itemSize 4 and scroll to 4, 0, 4, and so on. The
+     * Bounces the feature list between its first item and index lastPosition every 2 s, up to 100
+     * times (about 200 s), e.g. 5 features give lastPosition 4 and scroll to 4, 0, 4, and so on. The
      * loop is tied to lifecycleScope, so it ends when the activity is destroyed.
      */
-    private fun startAutoScroll(itemSize: Int) {
+    private fun startAutoScroll(lastPosition: Int) {
         lifecycleScope.launch(Dispatchers.Main) {
             var position = 0
             delay(AUTO_SCROLL_TIME_MILLIS)
@@ -164,7 +164,7 @@ class PremiumActivity : BaseActivity() {
             repeat(AUTO_SCROLL_REPEAT_TIMES) {
                 if (shouldAutoScroll) {
                     if (position == 0) {
-                        position = itemSize
+                        position = lastPosition
                         binding.recyclerViewFeatureList.smoothScrollToPosition(position)
                     } else {
                         position = 0
