@@ -56,7 +56,7 @@ import com.zendenor.iddaaverileri.di.module.FragmentBuilderModule_BetTipListFrag
 import com.zendenor.iddaaverileri.di.module.FragmentBuilderModule_FixtureFragment;
 import com.zendenor.iddaaverileri.di.module.FragmentBuilderModule_GoalAlertsFragment;
 import com.zendenor.iddaaverileri.di.module.FragmentBuilderModule_IddaaVerileriFragment;
-import com.zendenor.iddaaverileri.di.module.FragmentBuilderModule_InfoFragment;
+import com.zendenor.iddaaverileri.di.module.FragmentBuilderModule_MoreFragment;
 import com.zendenor.iddaaverileri.di.module.FragmentBuilderModule_LeagueDetailFragment;
 import com.zendenor.iddaaverileri.di.module.FragmentBuilderModule_LeaguesFragment;
 import com.zendenor.iddaaverileri.di.module.FragmentBuilderModule_RadarFragment;
@@ -543,7 +543,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Provider<FragmentBuilderModule_GoalAlertsFragment.GoalAlertsFragmentSubcomponent.Factory> goalAlertsFragmentSubcomponentFactoryProvider;
 
-    private Provider<FragmentBuilderModule_InfoFragment.MoreFragmentSubcomponent.Factory> moreFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentBuilderModule_MoreFragment.MoreFragmentSubcomponent.Factory> moreFragmentSubcomponentFactoryProvider;
 
     private Provider<FragmentBuilderModule_StatisticsFragment.StatisticsFragmentSubcomponent.Factory> statisticsFragmentSubcomponentFactoryProvider;
 
@@ -606,9 +606,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           return new GoalAlertsFragmentSubcomponentFactory();
         }
       };
-      this.moreFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_InfoFragment.MoreFragmentSubcomponent.Factory>() {
+      this.moreFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_MoreFragment.MoreFragmentSubcomponent.Factory>() {
         @Override
-        public FragmentBuilderModule_InfoFragment.MoreFragmentSubcomponent.Factory get() {
+        public FragmentBuilderModule_MoreFragment.MoreFragmentSubcomponent.Factory get() {
           return new MoreFragmentSubcomponentFactory();
         }
       };
@@ -1188,9 +1188,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       }
     }
 
-    private final class MoreFragmentSubcomponentFactory implements FragmentBuilderModule_InfoFragment.MoreFragmentSubcomponent.Factory {
+    private final class MoreFragmentSubcomponentFactory implements FragmentBuilderModule_MoreFragment.MoreFragmentSubcomponent.Factory {
       @Override
-      public FragmentBuilderModule_InfoFragment.MoreFragmentSubcomponent create(MoreFragment fragment) {
+      public FragmentBuilderModule_MoreFragment.MoreFragmentSubcomponent create(MoreFragment fragment) {
         Preconditions.checkNotNull(fragment);
         return new MoreFragmentSubcomponentImpl(fragment);
       }
@@ -1199,7 +1199,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     /**
      * No bindings of its own. It gets the activity's dispatcher and the root ViewModel factory.
      */
-    private final class MoreFragmentSubcomponentImpl implements FragmentBuilderModule_InfoFragment.MoreFragmentSubcomponent {
+    private final class MoreFragmentSubcomponentImpl implements FragmentBuilderModule_MoreFragment.MoreFragmentSubcomponent {
       private MoreFragmentSubcomponentImpl(MoreFragment fragment) {
 
       }
@@ -1275,7 +1275,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Provider<FragmentBuilderModule_GoalAlertsFragment.GoalAlertsFragmentSubcomponent.Factory> goalAlertsFragmentSubcomponentFactoryProvider;
 
-    private Provider<FragmentBuilderModule_InfoFragment.MoreFragmentSubcomponent.Factory> moreFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentBuilderModule_MoreFragment.MoreFragmentSubcomponent.Factory> moreFragmentSubcomponentFactoryProvider;
 
     private Provider<FragmentBuilderModule_StatisticsFragment.StatisticsFragmentSubcomponent.Factory> statisticsFragmentSubcomponentFactoryProvider;
 
@@ -1342,9 +1342,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           return new GoalAlertsFragmentSubcomponentFactory();
         }
       };
-      this.moreFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_InfoFragment.MoreFragmentSubcomponent.Factory>() {
+      this.moreFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_MoreFragment.MoreFragmentSubcomponent.Factory>() {
         @Override
-        public FragmentBuilderModule_InfoFragment.MoreFragmentSubcomponent.Factory get() {
+        public FragmentBuilderModule_MoreFragment.MoreFragmentSubcomponent.Factory get() {
           return new MoreFragmentSubcomponentFactory();
         }
       };
@@ -1425,15 +1425,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       }
     }
 
-    private final class MoreFragmentSubcomponentFactory implements FragmentBuilderModule_InfoFragment.MoreFragmentSubcomponent.Factory {
+    private final class MoreFragmentSubcomponentFactory implements FragmentBuilderModule_MoreFragment.MoreFragmentSubcomponent.Factory {
       @Override
-      public FragmentBuilderModule_InfoFragment.MoreFragmentSubcomponent create(MoreFragment fragment) {
+      public FragmentBuilderModule_MoreFragment.MoreFragmentSubcomponent create(MoreFragment fragment) {
         Preconditions.checkNotNull(fragment);
         return new MoreFragmentSubcomponentImpl(fragment);
       }
     }
 
-    private final class MoreFragmentSubcomponentImpl implements FragmentBuilderModule_InfoFragment.MoreFragmentSubcomponent {
+    private final class MoreFragmentSubcomponentImpl implements FragmentBuilderModule_MoreFragment.MoreFragmentSubcomponent {
       private MoreFragmentSubcomponentImpl(MoreFragment fragment) {
 
       }

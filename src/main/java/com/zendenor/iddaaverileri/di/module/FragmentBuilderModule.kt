@@ -59,7 +59,7 @@ abstract class FragmentBuilderModule {
 
     @FragmentScope
     @ContributesAndroidInjector
-    abstract fun infoFragment(): MoreFragment
+    abstract fun moreFragment(): MoreFragment
 
     @FragmentScope
     @ContributesAndroidInjector

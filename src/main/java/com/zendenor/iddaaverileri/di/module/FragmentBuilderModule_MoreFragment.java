@@ -14,10 +14,10 @@ import dagger.multibindings.IntoMap;
  * The subcomponent adds no modules, so MoreFragment sees only the bindings of its parent
  * component.
  */
-@Module(subcomponents = FragmentBuilderModule_InfoFragment.MoreFragmentSubcomponent.class)
-public abstract class FragmentBuilderModule_InfoFragment {
+@Module(subcomponents = FragmentBuilderModule_MoreFragment.MoreFragmentSubcomponent.class)
+public abstract class FragmentBuilderModule_MoreFragment {
 
-    private FragmentBuilderModule_InfoFragment() {}
+    private FragmentBuilderModule_MoreFragment() {}
 
     /**
      * The key is MoreFragment.class, not the name of this module. Lookup uses the fragment's exact
