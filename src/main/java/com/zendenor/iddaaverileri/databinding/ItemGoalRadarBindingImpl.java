@@ -31,7 +31,7 @@ public class ItemGoalRadarBindingImpl extends ItemGoalRadarBinding {
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout statusLayout;
     @NonNull
@@ -62,8 +62,8 @@ public class ItemGoalRadarBindingImpl extends ItemGoalRadarBinding {
         // Registers the included binding so its property changes reach onFieldChange as local
         // field 0.
         setContainedBinding(this.itemIddaaRadarNotPremiumGoalAlert);
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.rootLayout.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.statusLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.statusLayout.setTag(null);
         this.pickResultTimeTextView = (com.google.android.material.textview.MaterialTextView) bindings[10];
@@ -149,7 +149,7 @@ public class ItemGoalRadarBindingImpl extends ItemGoalRadarBinding {
         }
         return false;
     }
-    private boolean onChangeItemIddaaRadarNotPremiumGoalAlert(com.zendenor.iddaaverileri.databinding.ItemIddaaRadarNotPremiumBinding binding, int fieldId) {
+    private boolean onChangeItemIddaaRadarNotPremiumGoalAlert(com.zendenor.iddaaverileri.databinding.ItemIddaaRadarNotPremiumBinding ItemIddaaRadarNotPremiumGoalAlert, int fieldId) {
         switch (fieldId) {
             // any property of the included binding
             case 0: {

@@ -94,7 +94,7 @@ public class ItemProSubscriptionFeatureBindingImpl extends ItemProSubscriptionFe
             mDirtyFlags = 0;
         }
         int viewStateImage = 0;
-        java.lang.CharSequence viewStateTextMb = null;
+        java.lang.CharSequence viewStateGetText = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewStateImage = 0;
         com.zendenor.iddaaverileri.features.premium.ui.adapter.ItemProSubscriptionFeatureViewState viewState = mViewState;
 
@@ -109,7 +109,7 @@ public class ItemProSubscriptionFeatureBindingImpl extends ItemProSubscriptionFe
                     // read viewState.image
                     viewStateImage = viewState.getImage();
                     // read viewState.getText(rootContext)
-                    viewStateTextMb = viewState.getText(getRoot().getContext());
+                    viewStateGetText = viewState.getText(getRoot().getContext());
                 }
 
 
@@ -120,7 +120,7 @@ public class ItemProSubscriptionFeatureBindingImpl extends ItemProSubscriptionFe
 
             // Both views are always updated together, because they share one mask.
             com.zendenor.iddaaverileri.features.BindingAdapterUtilsKt.loadDrawable(this.imageViewFeatureImage, androidxDatabindingViewDataBindingSafeUnboxViewStateImage);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewFeatureName, viewStateTextMb);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewFeatureName, viewStateGetText);
         }
     }
 
