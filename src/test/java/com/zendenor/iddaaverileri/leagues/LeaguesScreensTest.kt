@@ -27,8 +27,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J7–J12 through the app: the Leagues tab of MainActivity on the real graph against the back end
- * stand-in (stubs/backend/data.json). A tall screen lets every list row be laid out.
+ * Leagues, league detail, standings, results and fixtures through the app: the Leagues tab of
+ * MainActivity on the real graph against the back end stand-in (stubs/backend/data.json). A tall
+ * screen lets every list row be laid out.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp")

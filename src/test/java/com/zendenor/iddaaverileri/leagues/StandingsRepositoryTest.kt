@@ -22,7 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
-/** The standings flow (J10): BaseRepository.apiCall, then mapSuccess in StandingsRepository. */
+/** The standings flow: BaseRepository.apiCall, then mapSuccess in StandingsRepository. */
 class StandingsRepositoryTest {
 
     /** A season not started yet: the back end's standings have no groups. */

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J1: the start, the bottom bar and a back stack per tab. */
+/** The start, the bottom bar and a back stack per tab. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 

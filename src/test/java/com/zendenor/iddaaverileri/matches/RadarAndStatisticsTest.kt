@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 
 /**
- * J5 (radar) and J6 (statistics), with the premium gate closed and open. The screen is tall
+ * The radar and the statistics, with the premium gate closed and open. The screen is tall
  * enough to show every row of the lists.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J2 (the tools menu), J3 (bet tips) and J4 (goal alerts), with the premium gate closed and open.
+ * The tools menu, bet tips and goal alerts, with the premium gate closed and open.
  * The screen is tall enough to show every row of the lists.
  */
 @RunWith(RobolectricTestRunner::class)
