@@ -20,8 +20,7 @@ public abstract class FragmentBuilderModule_MoreFragment {
     private FragmentBuilderModule_MoreFragment() {}
 
     /**
-     * The key is MoreFragment.class, not the name of this module. Lookup uses the fragment's exact
-     * class.
+     * The key is MoreFragment.class; lookup uses the fragment's exact class.
      */
     @Binds @IntoMap @ClassKey(MoreFragment.class)
     abstract AndroidInjector.Factory<?>
